@@ -1,0 +1,24 @@
+package com.gt3.entity.hxzg.dj.bw00075;
+
+import com.gt3.entity.hxzg.dj.type.DJNsrxxTzzexxVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class BgTzzexxGrid {
+
+    /**
+     * Item element name starts uppercase and is matched case-sensitively, so it must stay as
+     * written.
+     */
+    @XStreamImplicit(itemFieldName="TzzexxGridlb")
+    private List<DJNsrxxTzzexxVO> TzzexxGridlb;
+
+    public List<DJNsrxxTzzexxVO> getTzzexxGridlb() {
+        return TzzexxGridlb;
+    }
+
+    public void setTzzexxGridlb(List<DJNsrxxTzzexxVO> tzzexxGridlb) {
+        TzzexxGridlb = tzzexxGridlb;
+    }
+}

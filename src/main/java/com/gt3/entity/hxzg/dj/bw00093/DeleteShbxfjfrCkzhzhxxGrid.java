@@ -1,0 +1,26 @@
+package com.gt3.entity.hxzg.dj.bw00093;
+
+import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class DeleteShbxfjfrCkzhzhxxGrid {
+
+	/**
+	 * The item tag starts with a capital letter, as the field does. Rows appear as repeated
+	 * elements directly under this grid.
+	 */
+	@XStreamImplicit(itemFieldName = "DeleteShbxfjfrCkzhzhxxGridlb")
+    private List<DJNsrckzhzhxxVO> DeleteShbxfjfrCkzhzhxxGridlb;
+
+	public List<DJNsrckzhzhxxVO> getDeleteShbxfjfrCkzhzhxxGridlb() {
+		return DeleteShbxfjfrCkzhzhxxGridlb;
+	}
+
+	public void setDeleteShbxfjfrCkzhzhxxGridlb(
+			List<DJNsrckzhzhxxVO> deleteShbxfjfrCkzhzhxxGridlb) {
+		DeleteShbxfjfrCkzhzhxxGridlb = deleteShbxfjfrCkzhzhxxGridlb;
+	}
+
+}

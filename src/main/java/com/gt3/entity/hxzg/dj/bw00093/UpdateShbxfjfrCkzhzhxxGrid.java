@@ -1,0 +1,26 @@
+package com.gt3.entity.hxzg.dj.bw00093;
+
+import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class UpdateShbxfjfrCkzhzhxxGrid {
+
+	/**
+	 * This item tag starts lower case, unlike the insert and delete grids. Changing its case
+	 * changes the XML.
+	 */
+	@XStreamImplicit(itemFieldName = "updateShbxfjfrCkzhzhxxGridlb")
+    private List<DJNsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb;
+
+	public List<DJNsrckzhzhxxVO> getUpdateShbxfjfrCkzhzhxxGridlb() {
+		return updateShbxfjfrCkzhzhxxGridlb;
+	}
+
+	public void setUpdateShbxfjfrCkzhzhxxGridlb(
+			List<DJNsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb) {
+		this.updateShbxfjfrCkzhzhxxGridlb = updateShbxfjfrCkzhzhxxGridlb;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.gt3.entity.hxzg.dj.bw00173;
+
+import com.gt3.entity.hxzg.dj.type.TdztxxVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class UpdateTdztsGrid {
+	/**
+	 * Items appear as repeated tdztxxlb elements, a name unlike the class name, and hold TdztxxVO
+	 * rows.
+	 */
+	@XStreamImplicit(itemFieldName="tdztxxlb")
+	private List<TdztxxVO> tdztxxlb;
+
+	public List<TdztxxVO> getTdztxxlb() {
+		return tdztxxlb;
+	}
+
+	public void setTdztxxlb(List<TdztxxVO> tdztxxlb) {
+		this.tdztxxlb = tdztxxlb;
+	}
+}

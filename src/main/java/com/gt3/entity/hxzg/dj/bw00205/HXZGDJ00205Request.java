@@ -1,0 +1,34 @@
+package com.gt3.entity.hxzg.dj.bw00205;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+/**
+ * Carries only djxh under the taxML root, with xmlns written as a root attribute.
+ */
+@XStreamAlias("taxML")
+public class HXZGDJ00205Request extends TaxDoc {
+    @XStreamAsAttribute
+    private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
+    
+    /** 登记序号 **/
+    private String djxh;
+
+	public String getXmlns() {
+		return xmlns;
+	}
+
+	public void setXmlns(String xmlns) {
+		this.xmlns = xmlns;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.gt3.entity.hxzg.fp.bw00001;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "deletePzhdsqspgprVOListlb" })
+public class DeletePzhdsqspgprVOList {
+
+	// XStream writes each entry as a direct repeated child, with no element for the list field
+	// itself.
+	@XmlElement(required = true)
+	@XStreamImplicit
+	protected List<FPPzhdsqspGprVO> deletePzhdsqspgprVOListlb;
+
+	// Never returns null; an unset list becomes an empty one that callers can fill in place.
+	public List<FPPzhdsqspGprVO> getDeletePzhdsqspgprVOListlb() {
+		if (deletePzhdsqspgprVOListlb == null) {
+			deletePzhdsqspgprVOListlb = new ArrayList<>();
+		}
+		return this.deletePzhdsqspgprVOListlb;
+	}
+
+	public void setDeletePzhdsqspgprVOListlb(List<FPPzhdsqspGprVO> deletePzhdsqspgprVOListlb) {
+		this.deletePzhdsqspgprVOListlb = deletePzhdsqspgprVOListlb;
+	}
+
+}

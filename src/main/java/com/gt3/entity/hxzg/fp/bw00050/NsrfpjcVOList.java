@@ -1,0 +1,68 @@
+package com.gt3.entity.hxzg.fp.bw00050;
+
+import com.gt3.entity.hxzg.fp.type.FPNsrfpjcJcVO;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML wrapper for a list of FPNsrfpjcJcVO entries. It has an anonymous JAXB type, so it is only
+ * used inside an enclosing element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"nsrfpjcVOListlb"
+})
+public class NsrfpjcVOList {
+
+	// XStream writes the entries directly under the enclosing element, with no extra wrapper
+	// element around them.
+	@XStreamAlias("nsrfpjcVOListlb")
+	@XStreamImplicit
+	@XmlElement(required = true)
+	protected List<FPNsrfpjcJcVO> nsrfpjcVOListlb;
+
+	/**
+	 * Gets the value of the nsrfpjcVOListlb property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getNsrfpjcVOListlb().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link FPNsrfpjcJcVO }
+	 *
+	 *
+	 */
+	public List<FPNsrfpjcJcVO> getNsrfpjcVOListlb() {
+		// The list is created on first read, so callers never get null and can add to it directly.
+		if (nsrfpjcVOListlb == null) {
+			nsrfpjcVOListlb = new ArrayList<FPNsrfpjcJcVO>();
+		}
+		return this.nsrfpjcVOListlb;
+	}
+
+	// Stores the given list itself, not a copy. Passing null is allowed; the next get then starts
+	// a new empty list.
+	public void setNsrfpjcVOListlb(List<FPNsrfpjcJcVO> nsrfpjcVOListlb) {
+		this.nsrfpjcVOListlb = nsrfpjcVOListlb;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00007;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+
+	/**
+	 * Items appear as bare repeated yjxxGridlb elements with no wrapper. If none are read, the
+	 * list stays null.
+	 */
+	@XStreamImplicit(itemFieldName="yjxxGridlb")
+	private List<SBYjxxJhVO> yjxxGridlb;
+
+	public List<SBYjxxJhVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+	
+}

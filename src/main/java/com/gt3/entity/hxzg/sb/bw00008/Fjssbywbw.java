@@ -1,0 +1,17 @@
+package com.gt3.entity.hxzg.sb.bw00008;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+public class Fjssbywbw extends TaxDoc{
+	private Yysfjssb fjssb;
+
+	public Yysfjssb getFjssb() {
+		return fjssb;
+	}
+
+	public void setFjssb(Yysfjssb fjssb) {
+		this.fjssb = fjssb;
+	}
+
+	
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00008;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class FjsxxGrid {
+
+	/**
+	 * Items appear as bare repeated fjsxxGridlb elements. If none are read, the list stays null.
+	 */
+	@XStreamImplicit(itemFieldName="fjsxxGridlb")
+	private List<FjsxxGridlb> fjsxxGridlb;
+
+	public List<FjsxxGridlb> getFjsxxGridlb() {
+		return fjsxxGridlb;
+	}
+
+	public void setFjsxxGridlb(List<FjsxxGridlb> fjsxxGridlb) {
+		this.fjsxxGridlb = fjsxxGridlb;
+	}
+
+	
+	
+}

@@ -1,0 +1,26 @@
+package com.gt3.entity.hxzg.sb.bw00008;
+
+import com.gt3.entity.hxzg.sb.type.SBSbjmTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+
+	/**
+	 * Entries of the shared SBSbjmTjVO type are written as repeated jmxxGridlb elements, with no
+	 * wrapper element for the list.
+	 */
+	@XStreamImplicit(itemFieldName = "jmxxGridlb")
+	private List<SBSbjmTjVO> jmxxGridlb;
+
+	public List<SBSbjmTjVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+
+	public void setJmxxGridlb(List<SBSbjmTjVO> jmxxGridlb) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+	 
+
+}

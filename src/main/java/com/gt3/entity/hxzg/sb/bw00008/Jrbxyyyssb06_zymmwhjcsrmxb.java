@@ -1,0 +1,21 @@
+package com.gt3.entity.hxzg.sb.bw00008;
+
+/**
+ * Holds a single ZymmwhjcsrmxbGrid, which stays null until the setter runs, so readers must allow
+ * for null.
+ */
+public class Jrbxyyyssb06_zymmwhjcsrmxb
+{
+	private ZymmwhjcsrmxbGrid zymmwhjcsrmxbGrid;
+
+	public ZymmwhjcsrmxbGrid getZymmwhjcsrmxbGrid()
+	{
+		return this.zymmwhjcsrmxbGrid;
+	}
+
+	public void setZymmwhjcsrmxbGrid(ZymmwhjcsrmxbGrid zymmwhjcsrmxbGrid)
+	{
+		this.zymmwhjcsrmxbGrid = zymmwhjcsrmxbGrid;
+	}
+
+}

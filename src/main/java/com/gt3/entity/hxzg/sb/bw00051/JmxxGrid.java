@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00051;
+
+import com.gt3.entity.hxzg.sb.type.SBSbjmTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+
+	/**
+	 * Each item is written as a repeated jmxxGridlb element with no wrapping element. A null list
+	 * writes none.
+	 */
+	@XStreamImplicit(itemFieldName = "jmxxGridlb")
+	private List<SBSbjmTjVO> jmxxGridlb;
+
+	public List<SBSbjmTjVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+
+	public void setJmxxGridlb(List<SBSbjmTjVO> jmxxGridlb) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+
+}

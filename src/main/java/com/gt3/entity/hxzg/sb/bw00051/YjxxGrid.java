@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00051;
+
+import com.gt3.entity.hxzg.sb.type.SBSbyjTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+
+	/**
+	 * Each item is written as a repeated yjxxGridlb element with no wrapping element. A null list
+	 * writes none.
+	 */
+	@XStreamImplicit(itemFieldName = "yjxxGridlb")
+	private List<SBSbyjTjVO> yjxxGridlb;
+
+	public List<SBSbyjTjVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBSbyjTjVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+
+}

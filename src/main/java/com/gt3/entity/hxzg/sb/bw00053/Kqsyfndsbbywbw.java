@@ -1,0 +1,18 @@
+package com.gt3.entity.hxzg.sb.bw00053;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+/**
+ * Wraps one Kqsyfndsbb. The request field uses Kqsyfndsbywbw instead.
+ */
+public class Kqsyfndsbbywbw extends TaxDoc {
+    private Kqsyfndsbb kqsyfndsbb;
+
+    public Kqsyfndsbb getKqsyfndsbb() {
+        return kqsyfndsbb;
+    }
+
+    public void setKqsyfndsbb(Kqsyfndsbb kqsyfndsbb) {
+        this.kqsyfndsbb = kqsyfndsbb;
+    }
+}

@@ -1,0 +1,34 @@
+package com.gt3.entity.hxzg.sb.bw00054;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.type.SBNsrxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+/**
+ * Root element is taxML.
+ */
+@XStreamAlias("taxML")
+public class HXZGSB00054Request extends TaxDoc{
+	/**
+	 * Written as an attribute of taxML, not a child element; the initializer supplies the value
+	 * unless the setter replaces it.
+	 */
+	@XStreamAsAttribute
+	private String xmlns="http://www.chinatax.gov.cn/dataspec/";
+
+	private SBNsrxxJhVO sbNsrxxJhVO;
+	public String getXmlns() {
+		return xmlns;
+	}
+
+	public void setXmlns(String xmlns) {
+		this.xmlns = xmlns;
+	}
+	public SBNsrxxJhVO getSbNsrxxJhVO() {
+		return sbNsrxxJhVO;
+	}
+	public void setSbNsrxxJhVO(SBNsrxxJhVO sbNsrxxJhVO) {
+		this.sbNsrxxJhVO = sbNsrxxJhVO;
+	}
+}

@@ -1,0 +1,24 @@
+package com.gt3.entity.hxzg.sb.bw00054;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+	/**
+	 * Items are repeated yjxxGridlb elements with no wrapper element around the list.
+	 */
+	@XStreamImplicit(itemFieldName="yjxxGridlb")
+    private List<SBYjxxJhVO> yjxxGridlb;
+
+	public List<SBYjxxJhVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+
+
+}

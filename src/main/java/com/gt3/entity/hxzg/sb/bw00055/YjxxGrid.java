@@ -1,0 +1,23 @@
+package com.gt3.entity.hxzg.sb.bw00055;
+
+import com.gt3.entity.hxzg.sb.type.SBSbyjTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+    /**
+     * Items are repeated yjxxGridlb elements with no wrapper element around the list.
+     */
+    @XStreamImplicit(itemFieldName="yjxxGridlb")
+    private List<SBSbyjTjVO> yjxxGridlb;
+
+	public List<SBSbyjTjVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBSbyjTjVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+
+}

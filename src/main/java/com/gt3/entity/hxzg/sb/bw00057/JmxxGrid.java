@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00057;
+
+import com.gt3.entity.hxzg.sb.type.SBSbjmTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+
+    /**
+     * Items are repeated jmxxGridlb elements with no wrapper, and the list stays null when none
+     * are present.
+     */
+    @XStreamImplicit(itemFieldName="jmxxGridlb")
+    private List<SBSbjmTjVO> jmxxGridlb;
+
+	public List<SBSbjmTjVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+
+	public void setJmxxGridlb(List<SBSbjmTjVO> jmxxGridlb) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+    
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00057;
+
+import com.gt3.entity.hxzg.sb.type.SBSbxxTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class SbxxGrid {
+
+    /**
+     * Items appear as repeated sbxxGridlb elements with no wrapper, and the list stays null when
+     * none are present.
+     */
+    @XStreamImplicit(itemFieldName="sbxxGridlb")
+    private List<SBSbxxTjVO> sbxxGridlb;
+
+    public List<SBSbxxTjVO> getSbxxGridlb() {
+        return sbxxGridlb;
+    }
+
+    public void setSbxxGridlb(List<SBSbxxTjVO> sbxxGridlb) {
+        this.sbxxGridlb = sbxxGridlb;
+    }
+   
+}

@@ -1,0 +1,14 @@
+package com.gt3.entity.hxzg.sb.bw00107;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Lombok generates the accessors. The body field stays null until it is set.
+ */
+@Getter
+@Setter
+public class Dkdjdsdjdkdszyywbw extends TaxDoc {
+	private Dkdjdsdjdkdszy dkdjdsdjdkdszy;
+}

@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.sb.bw00107;
+
+/**
+ * Has no fields, so an instance carries no data.
+ */
+public class NsrxxForm2VO {
+}

@@ -1,0 +1,21 @@
+package com.gt3.entity.hxzg.sb.bw00108;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+/**
+ * TaxDoc wrapper holding one Dkdjdsdjdkdszy, which stays null until set.
+ */
+public class Dkdjdsdjdkdszyywbw extends TaxDoc {
+	private Dkdjdsdjdkdszy dkdjdsdjdkdszy;
+
+	public Dkdjdsdjdkdszy getDkdjdsdjdkdszy() {
+		return dkdjdsdjdkdszy;
+	}
+
+	public void setDkdjdsdjdkdszy(Dkdjdsdjdkdszy dkdjdsdjdkdszy) {
+		this.dkdjdsdjdkdszy = dkdjdsdjdkdszy;
+	}
+
+	
+	
+}

@@ -1,0 +1,20 @@
+package com.gt3.entity.hxzg.sb.bw00160;
+
+import com.gt3.entity.hxzg.sb.type.SBJmxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+	/**
+	 * Items are read as bare jmxxGridlb elements. If none are present, the list stays null.
+	 */
+	@XStreamImplicit(itemFieldName="jmxxGridlb")
+	private List<SBJmxxJhVO> jmxxGridlb;	
+	public List<SBJmxxJhVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+	public void setJmxxGridlb( List<SBJmxxJhVO> jmxxGridlb ) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+}

@@ -1,0 +1,23 @@
+package com.gt3.entity.hxzg.sb.bw00194;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+	/**
+	 * Items are written as repeated yjxxGridlb elements with no list wrapper, so a null or empty
+	 * list writes none.
+	 */
+	@XStreamImplicit(itemFieldName = "yjxxGridlb")
+	private List<SBYjxxJhVO> yjxxGridlb;
+
+	public List<SBYjxxJhVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+}

@@ -1,0 +1,29 @@
+package com.gt3.entity.hxzg.sb.bw00203;
+
+import com.gt3.entity.hxzg.sb.type.FdcjysbxxGridlbVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+/**
+ * 土地交易申报信息
+ * 
+ * 
+ */
+public class TdjysbxxGrid {
+
+	/**
+	 * Each FdcjysbxxGridlbVO is written as a repeated tdjysbxxGridlb element; a null list writes
+	 * no items.
+	 */
+	@XStreamImplicit(itemFieldName = "tdjysbxxGridlb")
+	private List<FdcjysbxxGridlbVO> tdjysbxxGridlb;
+
+	public List<FdcjysbxxGridlbVO> getTdjysbxxGridlb() {
+		return tdjysbxxGridlb;
+	}
+
+	public void setTdjysbxxGridlb(List<FdcjysbxxGridlbVO> tdjysbxxGridlb) {
+		this.tdjysbxxGridlb = tdjysbxxGridlb;
+	}
+}

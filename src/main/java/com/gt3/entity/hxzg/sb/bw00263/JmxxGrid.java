@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw00263;
+
+import com.gt3.entity.hxzg.sb.type.SBJmxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+	
+	/**
+	 * Items appear as repeated jmxxGridlb elements with no wrapper, and with none the list stays
+	 * null.
+	 */
+	@XStreamImplicit(itemFieldName = "jmxxGridlb")
+	private List<SBJmxxJhVO> jmxxGridlb;
+
+	public List<SBJmxxJhVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+
+	public void setJmxxGridlb(List<SBJmxxJhVO> jmxxGridlb) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+
+}

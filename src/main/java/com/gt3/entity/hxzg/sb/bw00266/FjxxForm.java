@@ -1,0 +1,39 @@
+package com.gt3.entity.hxzg.sb.bw00266;
+
+/**
+ * Four free strings with no checks; slrq is not parsed, so its format is whatever the sender used.
+ */
+public class FjxxForm {
+	
+	private String bsr;
+	private String slr;
+	private String slrq;
+	private String slswjg;
+	public String getBsr() {
+		return bsr;
+	}
+	public String getSlr() {
+		return slr;
+	}
+	public String getSlrq() {
+		return slrq;
+	}
+	public String getSlswjg() {
+		return slswjg;
+	}
+	public void setBsr(String bsr) {
+		this.bsr = bsr;
+	}
+	public void setSlr(String slr) {
+		this.slr = slr;
+	}
+	public void setSlrq(String slrq) {
+		this.slrq = slrq;
+	}
+	public void setSlswjg(String slswjg) {
+		this.slswjg = slswjg;
+	}
+	
+	
+
+}

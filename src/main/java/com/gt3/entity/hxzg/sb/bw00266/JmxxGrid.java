@@ -1,0 +1,24 @@
+package com.gt3.entity.hxzg.sb.bw00266;
+
+import com.gt3.entity.hxzg.sb.type.SBJmxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JmxxGrid {
+	/**
+	 * Items are SBJmxxJhVO written unwrapped as jmxxGridlb elements; null until set.
+	 */
+	@XStreamImplicit(itemFieldName="jmxxGridlb")
+	private List<SBJmxxJhVO> jmxxGridlb;
+
+	public List<SBJmxxJhVO> getJmxxGridlb() {
+		return jmxxGridlb;
+	}
+
+	public void setJmxxGridlb(List<SBJmxxJhVO> jmxxGridlb) {
+		this.jmxxGridlb = jmxxGridlb;
+	}
+	
+	
+}

@@ -1,0 +1,244 @@
+package com.gt3.entity.hxzg.sb.bw00271;
+
+/**
+ * Plain holder with no validation; every field may be null, and dates are kept as strings, so no
+ * date format is checked here.
+ */
+public class SBKdqsssrfpblqkbVO {
+
+    // 主键uuid
+    private String uuid;
+
+    // 登记序号
+    private String djxh;
+
+    // 征收项目代码
+    private String zsxmDm;
+
+    // 征收品目代码
+    private String zspmDm;
+
+    // 行政区划数字代码
+    private String xzqhszDm;
+
+    // 有效期起
+    private String yxqq;
+
+    // 有效期止
+    private String yxqz;
+
+    private String sfzcdbz;
+
+    // 分配比例
+    private Double fpbl;
+
+    /**
+     * Boxed Double like fpbl, so null means no value is set, and unboxing a null throws
+     * NullPointerException.
+     */
+    private Double jzjtfpbl;
+
+    // 税款所属税务机关代码
+    private String skssswjgDm;
+
+    // 数据同步标志
+    private String sjtbbz;
+
+    // 备注
+    private String bz;
+
+    // 录入人代码
+    private String lrrDm;
+
+    // 录入日期
+    private String lrrq;
+
+    // 修改人代码
+    private String xgrDm;
+
+    // 修改日期
+    private String xgrq;
+
+    private String sjgsdq;
+
+    // 有效标志
+    private String yxbz;
+
+    // 上级税务机关代码
+    private String sjswjgDm;
+
+    private String kshztlbz;
+
+    public String getUuid() {
+    	return uuid;
+    }
+
+    public String getDjxh() {
+    	return djxh;
+    }
+
+    public String getZsxmDm() {
+    	return zsxmDm;
+    }
+
+    public String getZspmDm() {
+    	return zspmDm;
+    }
+
+    public String getXzqhszDm() {
+    	return xzqhszDm;
+    }
+
+    public String getYxqq() {
+    	return yxqq;
+    }
+
+    public String getYxqz() {
+    	return yxqz;
+    }
+
+    public String getSfzcdbz() {
+    	return sfzcdbz;
+    }
+
+    /**
+     * Callers doing arithmetic must handle null first. This is binary floating point, so summing
+     * ratios such as 0.1 + 0.2 gives 0.30000000000000004 rather than exactly 0.3.
+     */
+    public Double getFpbl() {
+    	return fpbl;
+    }
+
+    public Double getJzjtfpbl() {
+    	return jzjtfpbl;
+    }
+
+    public String getSkssswjgDm() {
+    	return skssswjgDm;
+    }
+
+    public String getSjtbbz() {
+    	return sjtbbz;
+    }
+
+    public String getBz() {
+    	return bz;
+    }
+
+    public String getLrrDm() {
+    	return lrrDm;
+    }
+
+    public String getLrrq() {
+    	return lrrq;
+    }
+
+    public String getXgrDm() {
+    	return xgrDm;
+    }
+
+    public String getXgrq() {
+    	return xgrq;
+    }
+
+    public String getSjgsdq() {
+    	return sjgsdq;
+    }
+
+    public String getYxbz() {
+    	return yxbz;
+    }
+
+    public String getSjswjgDm() {
+    	return sjswjgDm;
+    }
+
+    public String getKshztlbz() {
+    	return kshztlbz;
+    }
+
+    public void setUuid(String uuid) {
+    	this.uuid = uuid;
+    }
+
+    public void setDjxh(String djxh) {
+    	this.djxh = djxh;
+    }
+
+    public void setZsxmDm(String zsxmDm) {
+    	this.zsxmDm = zsxmDm;
+    }
+
+    public void setZspmDm(String zspmDm) {
+    	this.zspmDm = zspmDm;
+    }
+
+    public void setXzqhszDm(String xzqhszDm) {
+    	this.xzqhszDm = xzqhszDm;
+    }
+
+    public void setYxqq(String yxqq) {
+    	this.yxqq = yxqq;
+    }
+
+    public void setYxqz(String yxqz) {
+    	this.yxqz = yxqz;
+    }
+
+    public void setSfzcdbz(String sfzcdbz) {
+    	this.sfzcdbz = sfzcdbz;
+    }
+
+    public void setFpbl(Double fpbl) {
+    	this.fpbl = fpbl;
+    }
+
+    public void setJzjtfpbl(Double jzjtfpbl) {
+    	this.jzjtfpbl = jzjtfpbl;
+    }
+
+    public void setSkssswjgDm(String skssswjgDm) {
+    	this.skssswjgDm = skssswjgDm;
+    }
+
+    public void setSjtbbz(String sjtbbz) {
+    	this.sjtbbz = sjtbbz;
+    }
+
+    public void setBz(String bz) {
+    	this.bz = bz;
+    }
+
+    public void setLrrDm(String lrrDm) {
+    	this.lrrDm = lrrDm;
+    }
+
+    public void setLrrq(String lrrq) {
+    	this.lrrq = lrrq;
+    }
+
+    public void setXgrDm(String xgrDm) {
+    	this.xgrDm = xgrDm;
+    }
+
+    public void setXgrq(String xgrq) {
+    	this.xgrq = xgrq;
+    }
+
+    public void setSjgsdq(String sjgsdq) {
+    	this.sjgsdq = sjgsdq;
+    }
+
+    public void setYxbz(String yxbz) {
+    	this.yxbz = yxbz;
+    }
+
+    public void setSjswjgDm(String sjswjgDm) {
+    	this.sjswjgDm = sjswjgDm;
+    }
+
+    public void setKshztlbz(String kshztlbz) {
+    	this.kshztlbz = kshztlbz;
+    }
+
+}

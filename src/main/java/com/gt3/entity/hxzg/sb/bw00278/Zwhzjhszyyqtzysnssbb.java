@@ -1,0 +1,36 @@
+package com.gt3.entity.hxzg.sb.bw00278;
+
+/**
+ * The elements are sbbhead, sbsjxxGrid and slxxFrom, spelled as the fields are. A null part is
+ * left out of the XML.
+ */
+public class Zwhzjhszyyqtzysnssbb {
+
+    private Sbbhead sbbhead;
+
+    private SbsjxxGrid sbsjxxGrid;
+
+    private SlxxFrom slxxFrom;
+
+    public Sbbhead getSbbhead() {
+        return sbbhead;
+    }
+    public SbsjxxGrid getSbsjxxGrid() {
+        return sbsjxxGrid;
+    }
+    public SlxxFrom getSlxxFrom() {
+        return slxxFrom;
+    }
+    public void setSbbhead(Sbbhead sbbhead) {
+        this.sbbhead = sbbhead;
+    }
+
+    public void setSbsjxxGrid(SbsjxxGrid sbsjxxGrid) {
+        this.sbsjxxGrid = sbsjxxGrid;
+    }
+
+    public void setSlxxFrom(SlxxFrom slxxFrom) {
+        this.slxxFrom = slxxFrom;
+    }
+
+}

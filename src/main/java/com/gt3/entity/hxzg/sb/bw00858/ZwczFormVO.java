@@ -1,0 +1,136 @@
+package com.gt3.entity.hxzg.sb.bw00858;
+
+/**
+ * Two text fields plus Double figures. No field is derived from another here, and no setter
+ * validates or rounds, so keeping the figures consistent is up to the caller.
+ */
+public class ZwczFormVO {
+	private String sbqymc,zwczfs;
+	/**
+	 * All Doubles are boxed and start null; unboxing an unset one throws NullPointerException.
+	 * Binary floating point cannot hold most decimal fractions exactly, so totals built from these
+	 * may be off by a tiny amount.
+	 */
+	private Double zwzmjz,zwrczywjsjc,yfzkjsjc,qtyfkjsjc,jkjsjc,qtzwjsjc,zcgyjz,xjin,yhck,fhbzc,qtjsjc,zwrzwczsd,zwrbndynssde,sdebz,gqzzwrqbgqbl,gyjz,jsjc,bqrzwczsd;
+	public String getSbqymc() {
+		return sbqymc;
+	}
+	public String getZwczfs() {
+		return zwczfs;
+	}
+	public Double getZwzmjz() {
+		return zwzmjz;
+	}
+	public Double getZwrczywjsjc() {
+		return zwrczywjsjc;
+	}
+	public Double getYfzkjsjc() {
+		return yfzkjsjc;
+	}
+	public Double getQtyfkjsjc() {
+		return qtyfkjsjc;
+	}
+	public Double getJkjsjc() {
+		return jkjsjc;
+	}
+	public Double getQtzwjsjc() {
+		return qtzwjsjc;
+	}
+	public Double getZcgyjz() {
+		return zcgyjz;
+	}
+	public Double getXjin() {
+		return xjin;
+	}
+	public Double getYhck() {
+		return yhck;
+	}
+	public Double getFhbzc() {
+		return fhbzc;
+	}
+	public Double getQtjsjc() {
+		return qtjsjc;
+	}
+	public Double getZwrzwczsd() {
+		return zwrzwczsd;
+	}
+	public Double getZwrbndynssde() {
+		return zwrbndynssde;
+	}
+	public Double getSdebz() {
+		return sdebz;
+	}
+	public Double getGqzzwrqbgqbl() {
+		return gqzzwrqbgqbl;
+	}
+	public Double getGyjz() {
+		return gyjz;
+	}
+	public Double getJsjc() {
+		return jsjc;
+	}
+	public Double getBqrzwczsd() {
+		return bqrzwczsd;
+	}
+	public void setSbqymc(String sbqymc) {
+		this.sbqymc = sbqymc;
+	}
+	public void setZwczfs(String zwczfs) {
+		this.zwczfs = zwczfs;
+	}
+	public void setZwzmjz(Double zwzmjz) {
+		this.zwzmjz = zwzmjz;
+	}
+	public void setZwrczywjsjc(Double zwrczywjsjc) {
+		this.zwrczywjsjc = zwrczywjsjc;
+	}
+	public void setYfzkjsjc(Double yfzkjsjc) {
+		this.yfzkjsjc = yfzkjsjc;
+	}
+	public void setQtyfkjsjc(Double qtyfkjsjc) {
+		this.qtyfkjsjc = qtyfkjsjc;
+	}
+	public void setJkjsjc(Double jkjsjc) {
+		this.jkjsjc = jkjsjc;
+	}
+	public void setQtzwjsjc(Double qtzwjsjc) {
+		this.qtzwjsjc = qtzwjsjc;
+	}
+	public void setZcgyjz(Double zcgyjz) {
+		this.zcgyjz = zcgyjz;
+	}
+	public void setXjin(Double xjin) {
+		this.xjin = xjin;
+	}
+	public void setYhck(Double yhck) {
+		this.yhck = yhck;
+	}
+	public void setFhbzc(Double fhbzc) {
+		this.fhbzc = fhbzc;
+	}
+	public void setQtjsjc(Double qtjsjc) {
+		this.qtjsjc = qtjsjc;
+	}
+	public void setZwrzwczsd(Double zwrzwczsd) {
+		this.zwrzwczsd = zwrzwczsd;
+	}
+	public void setZwrbndynssde(Double zwrbndynssde) {
+		this.zwrbndynssde = zwrbndynssde;
+	}
+	public void setSdebz(Double sdebz) {
+		this.sdebz = sdebz;
+	}
+	public void setGqzzwrqbgqbl(Double gqzzwrqbgqbl) {
+		this.gqzzwrqbgqbl = gqzzwrqbgqbl;
+	}
+	public void setGyjz(Double gyjz) {
+		this.gyjz = gyjz;
+	}
+	public void setJsjc(Double jsjc) {
+		this.jsjc = jsjc;
+	}
+	public void setBqrzwczsd(Double bqrzwczsd) {
+		this.bqrzwczsd = bqrzwczsd;
+	}
+
+}

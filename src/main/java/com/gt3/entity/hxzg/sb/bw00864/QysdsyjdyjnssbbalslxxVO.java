@@ -1,0 +1,96 @@
+package com.gt3.entity.hxzg.sb.bw00864;
+
+/**
+ * Signature and acceptance block of the return, labelled field by field. Every value is an
+ * unchecked String, both dates included. A date keeps whatever format the caller supplies, and
+ * unset fields stay null.
+ */
+public class QysdsyjdyjnssbbalslxxVO {
+    private String fddbr;//法定代表人（负责人）：
+    private String dlsbzjjg;//代理申报中介机构公章：
+    private String zgswjg;//主管税务机关：
+    private String kjzg;//会计主管：
+    private String jbr;//经办人：
+    private String jbrzyzjhm;//经办人执业证件号码：
+    private String slr;//受理人：
+    private String dlsbrq;//代理申报日期：
+    private String slrq;//受理日期：
+
+    /**
+     * Bean-style no-arg constructor; the fields are filled only through the setters.
+     */
+    public QysdsyjdyjnssbbalslxxVO() {
+    }
+
+    public String getFddbr() {
+        return fddbr;
+    }
+
+    public String getDlsbzjjg() {
+        return dlsbzjjg;
+    }
+
+    public String getZgswjg() {
+        return zgswjg;
+    }
+
+    public String getKjzg() {
+        return kjzg;
+    }
+
+    public String getJbr() {
+        return jbr;
+    }
+
+    public String getJbrzyzjhm() {
+        return jbrzyzjhm;
+    }
+
+    public String getSlr() {
+        return slr;
+    }
+
+    public String getDlsbrq() {
+        return dlsbrq;
+    }
+
+    public String getSlrq() {
+        return slrq;
+    }
+
+    public void setFddbr(String fddbr) {
+        this.fddbr = fddbr;
+    }
+
+    public void setDlsbzjjg(String dlsbzjjg) {
+        this.dlsbzjjg = dlsbzjjg;
+    }
+
+    public void setZgswjg(String zgswjg) {
+        this.zgswjg = zgswjg;
+    }
+
+    public void setKjzg(String kjzg) {
+        this.kjzg = kjzg;
+    }
+
+    public void setJbr(String jbr) {
+        this.jbr = jbr;
+    }
+
+    public void setJbrzyzjhm(String jbrzyzjhm) {
+        this.jbrzyzjhm = jbrzyzjhm;
+    }
+
+    public void setSlr(String slr) {
+        this.slr = slr;
+    }
+
+    public void setDlsbrq(String dlsbrq) {
+        this.dlsbrq = dlsbrq;
+    }
+
+    public void setSlrq(String slrq) {
+        this.slrq = slrq;
+    }
+}

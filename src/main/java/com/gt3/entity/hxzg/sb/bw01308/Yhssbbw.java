@@ -1,0 +1,20 @@
+package com.gt3.entity.hxzg.sb.bw01308;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+public class Yhssbbw extends  TaxDoc{
+  /**
+   * The only payload. Its element name is yhssb, and a null value writes nothing.
+   */
+  private Yhssb yhssb;
+
+public Yhssb getYhssb() {
+	return yhssb;
+}
+
+public void setYhssb(Yhssb yhssb) {
+	this.yhssb = yhssb;
+}
+  
+  
+}

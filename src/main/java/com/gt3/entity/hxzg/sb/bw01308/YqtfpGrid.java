@@ -1,0 +1,27 @@
+package com.gt3.entity.hxzg.sb.bw01308;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+/**
+ * 接口XML YqtfpGrid
+ *
+ */
+public class YqtfpGrid {
+	/**
+	 * Items are written as repeated yqtfpList elements with no wrapper. The list stays null when
+	 * no items are present.
+	 */
+	@XStreamImplicit(itemFieldName = "yqtfpList")
+	private List<SByqtfpxxVO> yqtfpList = null;
+
+	public List<SByqtfpxxVO> getYqtfpList() {
+		return yqtfpList;
+	}
+
+	public void setYqtfpList(List<SByqtfpxxVO> yqtfpList) {
+		this.yqtfpList = yqtfpList;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.gt3.entity.hxzg.sb.bw01603;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.type.SBSbfgyVO;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+/**
+ * XStream writes this class under the root element taxML. The response class uses the same alias,
+ * so the root name alone does not tell request from response.
+ */
+@XStreamAlias("taxML")
+public class HXZGSB01603Request extends TaxDoc{
+    
+    /**
+     * This field is written as an attribute of taxML, not as a child element. If it is set to
+     * null, the attribute is left out.
+     */
+    @XStreamAsAttribute
+    private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
+    /**
+     * This field has no alias, so its element name is the field name. Renaming the field changes
+     * the XML.
+     */
+    private SBSbfgyVO sbfgyVO;
+
+    public String getXmlns() {
+        return xmlns;
+    }
+
+    public void setXmlns(String xmlns) {
+        this.xmlns = xmlns;
+    }
+
+    public SBSbfgyVO getSbfgyVO() {
+        return sbfgyVO;
+    }
+
+    public void setSbfgyVO(SBSbfgyVO sbfgyVO) {
+        this.sbfgyVO = sbfgyVO;
+    }
+}

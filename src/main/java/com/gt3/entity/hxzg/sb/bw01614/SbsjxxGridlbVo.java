@@ -1,0 +1,351 @@
+package com.gt3.entity.hxzg.sb.bw01614;
+
+/**
+ * One row of SbsjxxGrid. Nothing here carries an XStream alias, so each field is written under its
+ * Java name. The class checks nothing and derives no value, so any relation between the amounts
+ * has to be kept by whoever fills them.
+ */
+public class SbsjxxGridlbVo {
+
+    //申报信息行号
+    private Long ewbhxh;
+    /** 车辆凭证号码（车牌号码） */
+    private String clpzhm;
+    private String clsbdm;
+    /** 征收品目代码 */
+    private String zspmDm;
+    /** 计税依据 */
+    private Double jsyj;
+    /** 单位税额 */
+    private Double dwse;
+    /** 本年应纳税额 */
+    private Double bnynse;
+    /** 减免税额 */
+    private Double jmse;
+    /** 减免税额 */
+    private Double jmse2;
+    private Double bqynse;
+    private Double bqyjse;
+    private Double bqybtse;
+    /** 税款所属期起始 */
+    private String skssqq;
+    /** 税款所属期截止 */
+    private String skssqz;
+    private String sbqxDm;
+    private String nsqxDm;
+    private String jkqxDm;
+    private String zgswskfjDm;
+    private String jdxzDm;
+    private String ccuuid;
+    private String jsyfs;
+    private String sybzdm;
+    /** 有效期起 */
+    private String yxqq;
+    private String sqwsbbz;
+    // 计量单位代码
+    private String jldwDm;
+    // 计税单位数量
+    private Double jsdwsl;
+    /** 减免性质代码 */
+    private String ssjmxzDm;
+    /** 减免性质代码 */
+    private String ssjmxzDm2;
+    /** 减免税证明编号 */
+    private String jmszmbh;
+    /** 减免税证明编号 */
+    private String jmszmbh2;
+    private Double dnyjse;
+    private String zszmDm;
+    private String cbmc;
+    private String yhpzuuid;
+	private String sfysb;
+	private String yjsfpzhm;
+
+	public Long getEwbhxh() {
+		return ewbhxh;
+	}
+
+	public String getClpzhm() {
+		return clpzhm;
+	}
+
+	public String getClsbdm() {
+		return clsbdm;
+	}
+
+	public String getZspmDm() {
+		return zspmDm;
+	}
+
+	public Double getJsyj() {
+		return jsyj;
+	}
+
+	public Double getDwse() {
+		return dwse;
+	}
+
+	public Double getBnynse() {
+		return bnynse;
+	}
+
+	public Double getJmse() {
+		return jmse;
+	}
+
+	public Double getJmse2() {
+		return jmse2;
+	}
+
+	public Double getBqynse() {
+		return bqynse;
+	}
+
+	public Double getBqyjse() {
+		return bqyjse;
+	}
+
+	public Double getBqybtse() {
+		return bqybtse;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public String getSbqxDm() {
+		return sbqxDm;
+	}
+
+	public String getNsqxDm() {
+		return nsqxDm;
+	}
+
+	public String getJkqxDm() {
+		return jkqxDm;
+	}
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public String getJdxzDm() {
+		return jdxzDm;
+	}
+
+	public String getCcuuid() {
+		return ccuuid;
+	}
+
+	public String getJsyfs() {
+		return jsyfs;
+	}
+
+	public String getSybzdm() {
+		return sybzdm;
+	}
+
+	public String getYxqq() {
+		return yxqq;
+	}
+
+	public String getSqwsbbz() {
+		return sqwsbbz;
+	}
+
+	public String getJldwDm() {
+		return jldwDm;
+	}
+
+	public Double getJsdwsl() {
+		return jsdwsl;
+	}
+
+	public String getSsjmxzDm() {
+		return ssjmxzDm;
+	}
+
+	public String getSsjmxzDm2() {
+		return ssjmxzDm2;
+	}
+
+	public String getJmszmbh() {
+		return jmszmbh;
+	}
+
+	public String getJmszmbh2() {
+		return jmszmbh2;
+	}
+
+	public Double getDnyjse() {
+		return dnyjse;
+	}
+
+	public String getZszmDm() {
+		return zszmDm;
+	}
+
+	public String getCbmc() {
+		return cbmc;
+	}
+
+	public String getYhpzuuid() {
+		return yhpzuuid;
+	}
+
+	public String getSfysb() {
+		return sfysb;
+	}
+
+	public String getYjsfpzhm() {
+		return yjsfpzhm;
+	}
+
+	public void setEwbhxh(Long ewbhxh) {
+		this.ewbhxh = ewbhxh;
+	}
+
+	public void setClpzhm(String clpzhm) {
+		this.clpzhm = clpzhm;
+	}
+
+	public void setClsbdm(String clsbdm) {
+		this.clsbdm = clsbdm;
+	}
+
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+
+	public void setJsyj(Double jsyj) {
+		this.jsyj = jsyj;
+	}
+
+	public void setDwse(Double dwse) {
+		this.dwse = dwse;
+	}
+
+	public void setBnynse(Double bnynse) {
+		this.bnynse = bnynse;
+	}
+
+	public void setJmse(Double jmse) {
+		this.jmse = jmse;
+	}
+
+	public void setJmse2(Double jmse2) {
+		this.jmse2 = jmse2;
+	}
+
+	public void setBqynse(Double bqynse) {
+		this.bqynse = bqynse;
+	}
+
+	public void setBqyjse(Double bqyjse) {
+		this.bqyjse = bqyjse;
+	}
+
+	public void setBqybtse(Double bqybtse) {
+		this.bqybtse = bqybtse;
+	}
+
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+
+	public void setSbqxDm(String sbqxDm) {
+		this.sbqxDm = sbqxDm;
+	}
+
+	public void setNsqxDm(String nsqxDm) {
+		this.nsqxDm = nsqxDm;
+	}
+
+	public void setJkqxDm(String jkqxDm) {
+		this.jkqxDm = jkqxDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
+
+	public void setJdxzDm(String jdxzDm) {
+		this.jdxzDm = jdxzDm;
+	}
+
+	public void setCcuuid(String ccuuid) {
+		this.ccuuid = ccuuid;
+	}
+
+	public void setJsyfs(String jsyfs) {
+		this.jsyfs = jsyfs;
+	}
+
+	public void setSybzdm(String sybzdm) {
+		this.sybzdm = sybzdm;
+	}
+
+	public void setYxqq(String yxqq) {
+		this.yxqq = yxqq;
+	}
+
+	public void setSqwsbbz(String sqwsbbz) {
+		this.sqwsbbz = sqwsbbz;
+	}
+
+	public void setJldwDm(String jldwDm) {
+		this.jldwDm = jldwDm;
+	}
+
+	public void setJsdwsl(Double jsdwsl) {
+		this.jsdwsl = jsdwsl;
+	}
+
+	public void setSsjmxzDm(String ssjmxzDm) {
+		this.ssjmxzDm = ssjmxzDm;
+	}
+
+	public void setSsjmxzDm2(String ssjmxzDm2) {
+		this.ssjmxzDm2 = ssjmxzDm2;
+	}
+
+	public void setJmszmbh(String jmszmbh) {
+		this.jmszmbh = jmszmbh;
+	}
+
+	public void setJmszmbh2(String jmszmbh2) {
+		this.jmszmbh2 = jmszmbh2;
+	}
+
+	public void setDnyjse(Double dnyjse) {
+		this.dnyjse = dnyjse;
+	}
+
+	public void setZszmDm(String zszmDm) {
+		this.zszmDm = zszmDm;
+	}
+
+	public void setCbmc(String cbmc) {
+		this.cbmc = cbmc;
+	}
+
+	public void setYhpzuuid(String yhpzuuid) {
+		this.yhpzuuid = yhpzuuid;
+	}
+
+	public void setSfysb(String sfysb) {
+		this.sfysb = sfysb;
+	}
+
+	public void setYjsfpzhm(String yjsfpzhm) {
+		this.yjsfpzhm = yjsfpzhm;
+	}
+}

@@ -1,0 +1,32 @@
+package com.gt3.entity.hxzg.sb.bw01615;
+
+import com.gt3.entity.hxzg.sb.type.SBCcsNsrjbxxVO;
+import com.gt3.entity.hxzg.sb.type.SBCcsSlxxVO;
+
+/**
+ * Ccssbbbd and Ccssbywbw both carry this in a field named ccssbb. All three parts start null.
+ */
+public class CcssbbVO {
+	private SBCcsNsrjbxxVO sbbhead;
+	private SbsjxxGrid sbsjxxGrid;
+	private SBCcsSlxxVO slxxForm;
+	public SBCcsNsrjbxxVO getSbbhead() {
+		return sbbhead;
+	}
+	public SbsjxxGrid getSbsjxxGrid() {
+		return sbsjxxGrid;
+	}
+	public SBCcsSlxxVO getSlxxForm() {
+		return slxxForm;
+	}
+	public void setSbbhead(SBCcsNsrjbxxVO sbbhead) {
+		this.sbbhead = sbbhead;
+	}
+	public void setSbsjxxGrid(SbsjxxGrid sbsjxxGrid) {
+		this.sbsjxxGrid = sbsjxxGrid;
+	}
+	public void setSlxxForm(SBCcsSlxxVO slxxForm) {
+		this.slxxForm = slxxForm;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.gt3.entity.hxzg.sb.bw01617;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class CbqkxxGrid {
+    /**
+     * Items map to repeated cbqkxxGridlb elements directly inside cbqkxxGrid, with no wrapping
+     * list element.
+     */
+    @XStreamImplicit(itemFieldName =  "cbqkxxGridlb")
+    private List<DJCbqkxxVO> cbqkxxGridlb;
+
+    public List<DJCbqkxxVO> getCbqkxxGridlb() {
+        return cbqkxxGridlb;
+    }
+
+    public void setCbqkxxGridlb(List<DJCbqkxxVO> cbqkxxGridlb) {
+        this.cbqkxxGridlb = cbqkxxGridlb;
+    }
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw01617;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+
+    /**
+     * Items appear as repeated yjxxGridlb elements with no list wrapper. The field is null until
+     * set.
+     */
+    @XStreamImplicit(itemFieldName = "yjxxGridlb")
+    private List<SBYjxxJhVO> yjxxGridlb;
+
+    public List<SBYjxxJhVO> getYjxxGridlb() {
+        return yjxxGridlb;
+    }
+
+    public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb) {
+        this.yjxxGridlb = yjxxGridlb;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.sb.bw01623;
+
+import com.gt3.entity.hxzg.sb.type.SBSbxxTjVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class SbxxGrid {
+	/**
+	 * Each item becomes a sibling sbxxGridlb element with no wrapper. A null or empty list writes
+	 * none.
+	 */
+	@XStreamImplicit(itemFieldName="sbxxGridlb")
+	private List<SBSbxxTjVO> sbxxGridlb;
+
+	public List<SBSbxxTjVO> getSbxxGridlb() {
+		return sbxxGridlb;
+	}
+
+	public void setSbxxGridlb(List<SBSbxxTjVO> sbxxGridlb) {
+		this.sbxxGridlb = sbxxGridlb;
+	}
+	
+	
+}

@@ -1,0 +1,19 @@
+package com.gt3.entity.hxzg.sb.bw01637;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+/**
+ * TaxDoc body carrying one Ccqkdjb, which is null until set.
+ */
+public class Ccqkdjbywbw extends TaxDoc{
+	private Ccqkdjb ccqkdjb;
+
+	public Ccqkdjb getCcqkdjb() {
+		return ccqkdjb;
+	}
+
+	public void setCcqkdjb(Ccqkdjb ccqkdjb) {
+		this.ccqkdjb = ccqkdjb;
+	}
+	
+}

@@ -1,0 +1,46 @@
+package com.gt3.entity.hxzg.sb.bw01667;
+
+/**
+ * Row of the grid. Field names serve as element names, so renaming a field changes the message.
+ * jyrq is kept as unparsed text, and a null amount is left out instead of being written as zero.
+ */
+public class BgrsgwgqygfqkGridlbVO {
+
+	private String bsggflx;
+	private String jyrq;
+	private String sgfs;
+	private Double sgqbgrzwgqycgfe;
+	private Double sghbgrzwgqycgfe;
+	public String getBsggflx() {
+		return bsggflx;
+	}
+	public String getJyrq() {
+		return jyrq;
+	}
+	public String getSgfs() {
+		return sgfs;
+	}
+	public Double getSgqbgrzwgqycgfe() {
+		return sgqbgrzwgqycgfe;
+	}
+	public Double getSghbgrzwgqycgfe() {
+		return sghbgrzwgqycgfe;
+	}
+	public void setBsggflx(String bsggflx) {
+		this.bsggflx = bsggflx;
+	}
+	public void setJyrq(String jyrq) {
+		this.jyrq = jyrq;
+	}
+	public void setSgfs(String sgfs) {
+		this.sgfs = sgfs;
+	}
+	public void setSgqbgrzwgqycgfe(Double sgqbgrzwgqycgfe) {
+		this.sgqbgrzwgqycgfe = sgqbgrzwgqycgfe;
+	}
+	public void setSghbgrzwgqycgfe(Double sghbgrzwgqycgfe) {
+		this.sghbgrzwgqycgfe = sghbgrzwgqycgfe;
+	}
+
+	
+}

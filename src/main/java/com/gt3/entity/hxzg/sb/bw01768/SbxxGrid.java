@@ -1,0 +1,22 @@
+package com.gt3.entity.hxzg.sb.bw01768;
+
+import com.gt3.entity.hxzg.sb.type.SBSbxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class SbxxGrid {
+    /**
+     * Implicit list: items appear as repeated sbxxGridlb elements with no wrapping list element.
+     */
+    @XStreamImplicit(itemFieldName = "sbxxGridlb")
+    private List<SBSbxxJhVO> sbxxGridlb;
+
+    public List<SBSbxxJhVO> getSbxxGridlb() {
+        return sbxxGridlb;
+    }
+
+    public void setSbxxGridlb(List<SBSbxxJhVO> sbxxGridlb) {
+        this.sbxxGridlb = sbxxGridlb;
+    }
+}

@@ -1,0 +1,44 @@
+package com.gt3.entity.hxzg.sb.bw01800;
+
+/**
+ * Four independent Strings with no defaults or checks. Each getter returns null until its setter
+ * has been called.
+ */
+public class Slxx2FormVO {
+    private String swjg;
+    private String kjywr;
+    private String tbr;
+    private String bz;
+
+    public String getSwjg() {
+        return swjg;
+    }
+
+    public String getKjywr() {
+        return kjywr;
+    }
+
+    public String getTbr() {
+        return tbr;
+    }
+
+    public String getBz() {
+        return bz;
+    }
+
+    public void setSwjg(String swjg) {
+        this.swjg = swjg;
+    }
+
+    public void setKjywr(String kjywr) {
+        this.kjywr = kjywr;
+    }
+
+    public void setTbr(String tbr) {
+        this.tbr = tbr;
+    }
+
+    public void setBz(String bz) {
+        this.bz = bz;
+    }
+}

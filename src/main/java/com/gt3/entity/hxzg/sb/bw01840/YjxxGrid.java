@@ -1,0 +1,28 @@
+package com.gt3.entity.hxzg.sb.bw01840;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid
+{
+
+	/**
+	 * Implicit list: each SBYjxxJhVO is a yjxxGridlb element directly inside this grid's element.
+	 * The list stays null when there are none.
+	 */
+	@XStreamImplicit(itemFieldName = "yjxxGridlb")
+	private List<SBYjxxJhVO> yjxxGridlb;
+
+	public List<SBYjxxJhVO> getYjxxGridlb()
+	{
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb)
+	{
+		this.yjxxGridlb = yjxxGridlb;
+	}
+
+}

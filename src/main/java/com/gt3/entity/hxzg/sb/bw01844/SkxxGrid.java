@@ -1,0 +1,24 @@
+package com.gt3.entity.hxzg.sb.bw01844;
+
+import com.gt3.entity.hxzg.sb.type.SBZyssbMxVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class SkxxGrid {
+	/**
+	 * Each row is a repeated skxxGridlb element with no wrapper. A null list emits none.
+	 */
+	@XStreamImplicit(itemFieldName="skxxGridlb")
+	private List<SBZyssbMxVO> skxxGridlb;
+
+	public List<SBZyssbMxVO> getSkxxGridlb() {
+		return skxxGridlb;
+	}
+
+	public void setSkxxGridlb(List<SBZyssbMxVO> skxxGridlb) {
+		this.skxxGridlb = skxxGridlb;
+	}
+
+	
+}

@@ -1,0 +1,238 @@
+package com.gt3.entity.hxzg.sb.bw10002;
+
+/**
+ * Row bean read and written by field name. Element order follows field declaration order, so
+ * reordering or renaming fields changes the XML. Fields left null are omitted on output.
+ */
+public class DkdjdsdjyhjszyGridlbVO {
+	private String yskmmc;
+	private String ysfpblDm;
+	private String hyDm;
+	private String zsxmDm;
+	private String zspmDm;
+	/**
+	 * The numeric fields are boxed Double. Missing values stay null, and unboxing one in
+	 * arithmetic throws NullPointerException. Double is binary floating point, so sums of these
+	 * values are not exact decimals.
+	 */
+	private Double kssl;
+	private Double jsje;
+	private Double xssr;
+	private Double sl1;
+	private Double dwse;
+	/**
+	 * skssqq, skssqz and every field ending in rq are plain Strings; no parsing or format check
+	 * happens in this class.
+	 */
+	private String skssqq;
+	private String skssqz;
+	private Double yje;
+	private Double kce;
+	private Double sjje;
+	private String pzzg;
+	private String pzhm;
+	private String dzsphm;
+	private String skxjrq;
+	private String tfrq;
+	private String sksjrq;
+	private String sjxhrq;
+	private String tbr;
+	private String jkdwRMc;
+	private String bz;
+	private String pzzlDm;
+	private String nsrsbh;
+	private String djxh;
+	private String kjrq;
+	private String skgkDm;
+	private String yskmDm;
+	/**
+	 * Accessors hand back and store the reference as given, with no defaults or trimming applied.
+	 */
+	public String getYskmmc() {
+		return yskmmc;
+	}
+	public String getYsfpblDm() {
+		return ysfpblDm;
+	}
+	public String getHyDm() {
+		return hyDm;
+	}
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+	public String getZspmDm() {
+		return zspmDm;
+	}
+	public Double getKssl() {
+		return kssl;
+	}
+	public Double getJsje() {
+		return jsje;
+	}
+	public Double getXssr() {
+		return xssr;
+	}
+	public Double getSl1() {
+		return sl1;
+	}
+	public Double getDwse() {
+		return dwse;
+	}
+	public String getSkssqq() {
+		return skssqq;
+	}
+	public String getSkssqz() {
+		return skssqz;
+	}
+	public Double getYje() {
+		return yje;
+	}
+	public Double getKce() {
+		return kce;
+	}
+	public Double getSjje() {
+		return sjje;
+	}
+	public String getPzzg() {
+		return pzzg;
+	}
+	public String getPzhm() {
+		return pzhm;
+	}
+	public String getDzsphm() {
+		return dzsphm;
+	}
+	public String getSkxjrq() {
+		return skxjrq;
+	}
+	public String getTfrq() {
+		return tfrq;
+	}
+	public String getSksjrq() {
+		return sksjrq;
+	}
+	public String getSjxhrq() {
+		return sjxhrq;
+	}
+	public String getTbr() {
+		return tbr;
+	}
+	public String getJkdwRMc() {
+		return jkdwRMc;
+	}
+	public String getBz() {
+		return bz;
+	}
+	public String getPzzlDm() {
+		return pzzlDm;
+	}
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+	public String getDjxh() {
+		return djxh;
+	}
+	public String getKjrq() {
+		return kjrq;
+	}
+	public String getSkgkDm() {
+		return skgkDm;
+	}
+	public String getYskmDm() {
+		return yskmDm;
+	}
+	public void setYskmmc(String yskmmc) {
+		this.yskmmc = yskmmc;
+	}
+	public void setYsfpblDm(String ysfpblDm) {
+		this.ysfpblDm = ysfpblDm;
+	}
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+	public void setZsxmDm(String zsxmDm) {
+		this.zsxmDm = zsxmDm;
+	}
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+	public void setKssl(Double kssl) {
+		this.kssl = kssl;
+	}
+	public void setJsje(Double jsje) {
+		this.jsje = jsje;
+	}
+	public void setXssr(Double xssr) {
+		this.xssr = xssr;
+	}
+	public void setSl1(Double sl1) {
+		this.sl1 = sl1;
+	}
+	public void setDwse(Double dwse) {
+		this.dwse = dwse;
+	}
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+	public void setYje(Double yje) {
+		this.yje = yje;
+	}
+	public void setKce(Double kce) {
+		this.kce = kce;
+	}
+	public void setSjje(Double sjje) {
+		this.sjje = sjje;
+	}
+	public void setPzzg(String pzzg) {
+		this.pzzg = pzzg;
+	}
+	public void setPzhm(String pzhm) {
+		this.pzhm = pzhm;
+	}
+	public void setDzsphm(String dzsphm) {
+		this.dzsphm = dzsphm;
+	}
+	public void setSkxjrq(String skxjrq) {
+		this.skxjrq = skxjrq;
+	}
+	public void setTfrq(String tfrq) {
+		this.tfrq = tfrq;
+	}
+	public void setSksjrq(String sksjrq) {
+		this.sksjrq = sksjrq;
+	}
+	public void setSjxhrq(String sjxhrq) {
+		this.sjxhrq = sjxhrq;
+	}
+	public void setTbr(String tbr) {
+		this.tbr = tbr;
+	}
+	public void setJkdwRMc(String jkdwRMc) {
+		this.jkdwRMc = jkdwRMc;
+	}
+	public void setBz(String bz) {
+		this.bz = bz;
+	}
+	public void setPzzlDm(String pzzlDm) {
+		this.pzzlDm = pzzlDm;
+	}
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+	public void setKjrq(String kjrq) {
+		this.kjrq = kjrq;
+	}
+	public void setSkgkDm(String skgkDm) {
+		this.skgkDm = skgkDm;
+	}
+	public void setYskmDm(String yskmDm) {
+		this.yskmDm = yskmDm;
+	}
+	
+}

@@ -1,0 +1,99 @@
+package com.gt3.entity.hxzg.sb.bw10024;
+
+/**BW10024中的fjsnsrxxForm，即附加税纳税人信息*/
+@SuppressWarnings("ALL")
+public class FjsnsrxxForm {
+    /**
+     * Each field becomes a child element named after it, written in this declaration order.
+     * Renaming or reordering fields changes the fjsnsrxxForm XML, and null fields are left out.
+     */
+    private String sbsxDm1;
+    /**
+     * Date fields such as sbrq1, skssqq and skssqz are plain strings, so whatever format the
+     * caller sets is sent as is, with no checking.
+     */
+    private String sbrq1;
+    private String nsrsbh;
+    private String nsrmc;
+    private String skssqq;
+    private String skssqz;
+    private String djlx;
+    private String djzclxDm;
+    private String sfzjlx;
+    private String zjhm;
+    private String hyDm;
+    private String lxfs;
+    public String getSbsxDm1() {
+        return sbsxDm1;
+    }
+    public String getSbrq1() {
+        return sbrq1;
+    }
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+    public String getNsrmc() {
+        return nsrmc;
+    }
+    public String getSkssqq() {
+        return skssqq;
+    }
+    public String getSkssqz() {
+        return skssqz;
+    }
+    public String getDjlx() {
+        return djlx;
+    }
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+    public String getSfzjlx() {
+        return sfzjlx;
+    }
+    public String getZjhm() {
+        return zjhm;
+    }
+    public String getHyDm() {
+        return hyDm;
+    }
+    public String getLxfs() {
+        return lxfs;
+    }
+
+    public void setSbsxDm1(String sbsxDm1) {
+        this.sbsxDm1 = sbsxDm1;
+    }
+    public void setSbrq1(String sbrq1) {
+        this.sbrq1 = sbrq1;
+    }
+    public void setNsrsbh(String nsrsbh) {
+        this.nsrsbh = nsrsbh;
+    }
+    public void setNsrmc(String nsrmc) {
+        this.nsrmc = nsrmc;
+    }
+    public void setSkssqq(String skssqq) {
+        this.skssqq = skssqq;
+    }
+    public void setSkssqz(String skssqz) {
+        this.skssqz = skssqz;
+    }
+    public void setDjlx(String djlx) {
+        this.djlx = djlx;
+    }
+    public void setDjzclxDm(String djzclxDm) {
+        this.djzclxDm = djzclxDm;
+    }
+    public void setSfzjlx(String sfzjlx) {
+        this.sfzjlx = sfzjlx;
+    }
+    public void setZjhm(String zjhm) {
+        this.zjhm = zjhm;
+    }
+    public void setHyDm(String hyDm) {
+        this.hyDm = hyDm;
+    }
+    public void setLxfs(String lxfs) {
+        this.lxfs = lxfs;
+    }
+}

@@ -1,0 +1,45 @@
+package com.gt3.entity.hxzg.sb.bw10024;
+
+/**BW10024 xml中的fjsslxxForm实体类**/
+public class FjsslxxForm {
+    /**
+     * Fields map to child elements of fjsslxxForm in this order. All are strings, so slrq is sent
+     * in whatever format the caller sets, and nulls are omitted.
+     */
+    private String dlr;
+    private String dlrsfzh;
+    private String slr;
+    private String slrq;
+    private String slswjg;
+
+    public String getDlr() {
+        return dlr;
+    }
+    public String getDlrsfzh() {
+        return dlrsfzh;
+    }
+    public String getSlr() {
+        return slr;
+    }
+    public String getSlrq() {
+        return slrq;
+    }
+    public String getSlswjg() {
+        return slswjg;
+    }
+    public void setDlr(String dlr) {
+        this.dlr = dlr;
+    }
+    public void setDlrsfzh(String dlrsfzh) {
+        this.dlrsfzh = dlrsfzh;
+    }
+    public void setSlr(String slr) {
+        this.slr = slr;
+    }
+    public void setSlrq(String slrq) {
+        this.slrq = slrq;
+    }
+    public void setSlswjg(String slswjg) {
+        this.slswjg = slswjg;
+    }
+}

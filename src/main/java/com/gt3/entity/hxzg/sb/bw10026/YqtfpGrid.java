@@ -1,0 +1,21 @@
+package com.gt3.entity.hxzg.sb.bw10026;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YqtfpGrid {
+	/**
+	 * Implicit list: items appear as repeated yqtfpList elements with no wrapping element.
+	 */
+	@XStreamImplicit(itemFieldName="yqtfpList")
+	private List<SByqtfpxxVO> yqtfpList;
+
+	public List<SByqtfpxxVO> getYqtfpList() {
+		return yqtfpList;
+	}
+
+	public void setYqtfpList(List<SByqtfpxxVO> yqtfpList) {
+		this.yqtfpList = yqtfpList;
+	}
+}

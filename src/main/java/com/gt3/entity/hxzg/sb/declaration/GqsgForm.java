@@ -1,0 +1,59 @@
+package com.gt3.entity.hxzg.sb.declaration;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+/**
+ *股权收购
+ */
+public class GqsgForm extends TaxDoc{
+
+/**
+ * Five independent parts, each null until set. Nothing here links them or checks that they agree.
+ * Getters return the stored object itself, so changes made through it show in this form.
+ */
+private GqsgFormVO gqsgFormVO;
+private GqzrfGrid gqzrfGrid;
+private XmmxGrid xmmxGrid;
+private Gqzrfxxsjqdgqjqtzc gqzrfxxsjqdgqjqtzc;
+private Sgfmx sgfmx;
+
+    public GqsgFormVO getGqsgFormVO() {
+        return gqsgFormVO;
+    }
+
+    public GqzrfGrid getGqzrfGrid() {
+        return gqzrfGrid;
+    }
+
+    public XmmxGrid getXmmxGrid() {
+        return xmmxGrid;
+    }
+
+    public Gqzrfxxsjqdgqjqtzc getGqzrfxxsjqdgqjqtzc() {
+        return gqzrfxxsjqdgqjqtzc;
+    }
+
+    public Sgfmx getSgfmx() {
+        return sgfmx;
+    }
+
+    public void setGqsgFormVO(GqsgFormVO gqsgFormVO) {
+        this.gqsgFormVO = gqsgFormVO;
+    }
+
+    public void setGqzrfGrid(GqzrfGrid gqzrfGrid) {
+        this.gqzrfGrid = gqzrfGrid;
+    }
+
+    public void setXmmxGrid(XmmxGrid xmmxGrid) {
+        this.xmmxGrid = xmmxGrid;
+    }
+
+    public void setGqzrfxxsjqdgqjqtzc(Gqzrfxxsjqdgqjqtzc gqzrfxxsjqdgqjqtzc) {
+        this.gqzrfxxsjqdgqjqtzc = gqzrfxxsjqdgqjqtzc;
+    }
+
+    public void setSgfmx(Sgfmx sgfmx) {
+        this.sgfmx = sgfmx;
+    }
+}

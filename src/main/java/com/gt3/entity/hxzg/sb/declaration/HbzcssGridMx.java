@@ -1,0 +1,80 @@
+package com.gt3.entity.hxzg.sb.declaration;
+
+public class HbzcssGridMx {
+    /**
+     * 项目名称
+     */
+    private String xmmc;
+
+    /**
+     * Every amount is a boxed Double, so a missing element leaves null, and unboxing that null in
+     * arithmetic throws. Setters store values exactly as given, with no rounding.
+     */
+    private Double zzje;
+
+    private Double czsr;
+
+    private Double pcsr;
+
+    private Double jsjc;
+
+    private Double ssje;
+
+    private Double nstzje;
+
+    public String getXmmc() {
+        return xmmc;
+    }
+
+    public Double getZzje() {
+        return zzje;
+    }
+
+    public Double getCzsr() {
+        return czsr;
+    }
+
+    public Double getPcsr() {
+        return pcsr;
+    }
+
+    public Double getJsjc() {
+        return jsjc;
+    }
+
+    public Double getSsje() {
+        return ssje;
+    }
+
+    public Double getNstzje() {
+        return nstzje;
+    }
+
+    public void setXmmc(String xmmc) {
+        this.xmmc = xmmc;
+    }
+
+    public void setZzje(Double zzje) {
+        this.zzje = zzje;
+    }
+
+    public void setCzsr(Double czsr) {
+        this.czsr = czsr;
+    }
+
+    public void setPcsr(Double pcsr) {
+        this.pcsr = pcsr;
+    }
+
+    public void setJsjc(Double jsjc) {
+        this.jsjc = jsjc;
+    }
+
+    public void setSsje(Double ssje) {
+        this.ssje = ssje;
+    }
+
+    public void setNstzje(Double nstzje) {
+        this.nstzje = nstzje;
+    }
+}

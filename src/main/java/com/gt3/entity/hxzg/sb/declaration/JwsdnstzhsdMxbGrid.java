@@ -1,0 +1,22 @@
+package com.gt3.entity.hxzg.sb.declaration;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JwsdnstzhsdMxbGrid {
+    /**
+     * Each list item becomes its own jwfzjgmbksmxbgridVO element, with no element wrapped around
+     * the list.
+     */
+    @XStreamImplicit(itemFieldName = "jwfzjgmbksmxbgridVO")
+    private List<JwfzjgmbksmxbGridVO> jwfzjgmbksmxbgridVO;
+
+    public List<JwfzjgmbksmxbGridVO> getJwfzjgmbksmxbgridVO() {
+        return jwfzjgmbksmxbgridVO;
+    }
+
+    public void setJwfzjgmbksmxbgridVO(List<JwfzjgmbksmxbGridVO> jwfzjgmbksmxbgridVO) {
+        this.jwfzjgmbksmxbgridVO = jwfzjgmbksmxbgridVO;
+    }
+}

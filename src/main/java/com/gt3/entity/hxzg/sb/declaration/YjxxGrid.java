@@ -1,0 +1,24 @@
+package com.gt3.entity.hxzg.sb.declaration;
+
+import com.gt3.entity.hxzg.sb.type.SBYjxxJhVO;
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class YjxxGrid {
+
+	/**
+	 * Items appear as repeated yjxxGridlb elements without a wrapper, and the list is null until
+	 * set.
+	 */
+	@XStreamImplicit(itemFieldName = "yjxxGridlb")
+	private List<SBYjxxJhVO> yjxxGridlb;
+
+	public List<SBYjxxJhVO> getYjxxGridlb() {
+		return yjxxGridlb;
+	}
+
+	public void setYjxxGridlb(List<SBYjxxJhVO> yjxxGridlb) {
+		this.yjxxGridlb = yjxxGridlb;
+	}
+}

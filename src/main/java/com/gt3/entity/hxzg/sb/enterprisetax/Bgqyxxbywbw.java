@@ -1,0 +1,23 @@
+package com.gt3.entity.hxzg.sb.enterprisetax;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+
+public class Bgqyxxbywbw extends TaxDoc {
+	
+	/**
+	 * This is the only payload of this TaxDoc. By XStream default, its element takes this field's
+	 * name.
+	 */
+	private Qyndglywwlbg2016_G000000 qyndglywwlbg2016_G000000;
+
+	public Qyndglywwlbg2016_G000000 getQyndglywwlbg2016_G000000() {
+		return qyndglywwlbg2016_G000000;
+	}
+
+	public void setQyndglywwlbg2016_G000000(Qyndglywwlbg2016_G000000 qyndglywwlbg2016_G000000) {
+		this.qyndglywwlbg2016_G000000 = qyndglywwlbg2016_G000000;
+	}
+	
+	
+
+}

@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.zs.bw00170;
+
+/**
+ * 对应bw00170
+ */
+public class ZSHXZG00170ResponseVO {
+}

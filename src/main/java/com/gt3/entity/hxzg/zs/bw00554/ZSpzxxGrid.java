@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.zs.bw00554;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+/**
+ * XML - 作废（撤销）信息
+ */
+public class ZSpzxxGrid {
+	/**
+	 * Items are written as repeated zSpzxxGridlb elements with no wrapper element; a null or empty
+	 * list writes none.
+	 */
+	@XStreamImplicit(itemFieldName="zSpzxxGridlb")
+	private List<HXZGZS00554pzxxVO> zSpzxxGridlb;
+
+	public List<HXZGZS00554pzxxVO> getZSpzxxGridlb() {
+		return zSpzxxGridlb;
+	}
+
+	public void setZSpzxxGridlb(List<HXZGZS00554pzxxVO> zSpzxxGridlb) {
+		this.zSpzxxGridlb = zSpzxxGridlb;
+	}
+}

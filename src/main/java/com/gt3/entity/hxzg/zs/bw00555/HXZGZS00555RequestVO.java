@@ -1,0 +1,37 @@
+package com.gt3.entity.hxzg.zs.bw00555;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
+
+//索取税收凭证数据采集请求
+@XStreamAlias(value = "taxML")
+public class HXZGZS00555RequestVO extends TaxDoc {
+	/**
+	 * Written as an attribute of the taxML root element; the setter overrides this default for one
+	 * instance.
+	 */
+	@XStreamAsAttribute
+	private String xmlns  = "http://www.chinatax.gov.cn/dataspec/";
+	
+	/**
+	 * XStream serializes fields, not getters, so renaming this field renames the XML element.
+	 */
+	private ZSpzxxGrid zSpzxxGrid;
+
+	public String getXmlns() {
+		return xmlns;
+	}
+
+	public void setXmlns(String xmlns) {
+		this.xmlns = xmlns;
+	}
+
+	public ZSpzxxGrid getZSpzxxGrid() {
+		return zSpzxxGrid;
+	}
+
+	public void setZSpzxxGrid(ZSpzxxGrid zSpzxxGrid) {
+		this.zSpzxxGrid = zSpzxxGrid;
+	}
+}

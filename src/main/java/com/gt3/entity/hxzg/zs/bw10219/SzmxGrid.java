@@ -1,0 +1,19 @@
+package com.gt3.entity.hxzg.zs.bw10219;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+@Getter
+@Setter
+public class SzmxGrid {
+
+    /**
+     * Items repeat as szmxGridlb elements directly inside this grid, unwrapped.
+     */
+    @XStreamImplicit(itemFieldName = "szmxGridlb")
+    private List<SzmxGridlb> szmxGridlb;
+
+}

@@ -1,0 +1,25 @@
+package com.gt3.entity.hxzg.zs.bw10239;
+
+import com.thoughtworks.xstream.annotations.XStreamImplicit;
+
+import java.util.List;
+
+public class JkxxGrid {
+
+	/**
+	 * Items appear as repeated jkxxGridlb elements directly inside this grid, with no list
+	 * wrapper. The list is null until set.
+	 */
+	@XStreamImplicit(itemFieldName = "jkxxGridlb")
+	private List<JkxxGridlb> jkxxGridlb;
+
+	public List<JkxxGridlb> getJkxxGridlb() {
+		return jkxxGridlb;
+	}
+
+	public void setJkxxGridlb(List<JkxxGridlb> jkxxGridlb) {
+		this.jkxxGridlb = jkxxGridlb;
+	}
+
+
+}
