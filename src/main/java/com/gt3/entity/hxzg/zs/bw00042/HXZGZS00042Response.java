@@ -17,12 +17,10 @@ public class HXZGZS00042Response extends TaxDoc {
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 
-	@Override
 	public String getXmlns() {
 		return xmlns;
 	}
 
-	@Override
 	public void setXmlns(String xmlns) {
 		this.xmlns = xmlns;
 	}

@@ -20,12 +20,10 @@ public class HXZGZS00095Request extends TaxDoc {
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 
-    @Override
     public String getXmlns() {
         return xmlns;
     }
 
-    @Override
     public void setXmlns(String xmlns) {
         this.xmlns = xmlns;
     }
