@@ -1,0 +1,168 @@
+package com.gt3.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+
+/**
+ * Every message in the build (a class that extends TaxDoc or is aliased taxML), filled, written,
+ * read back into the class named and written again: the two texts must be the same.
+ */
+class MessageRoundTripTest {
+
+	@TestFactory
+	Stream<DynamicTest> everyMessageRoundTrips() throws Exception {
+		Path classes = Paths.get(TaxDoc.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> messages;
+		try (Stream<Path> walk = Files.walk(classes)) {
+			messages = walk.map(p -> classes.relativize(p).toString())
+					.filter(n -> n.endsWith(".class") && !n.contains("$"))
+					.sorted()
+					.map(n -> load(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')))
+					.filter(MessageRoundTripTest::isMessage)
+					.collect(Collectors.toList());
+		}
+		return messages.stream().map(c -> DynamicTest.dynamicTest(c.getName(), () -> roundTrip(c)));
+	}
+
+	static void roundTrip(Class<?> type) throws Exception {
+		Object message = fill(type, 0);
+		XStream xstream = new XStream();
+		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
+		xstream.processAnnotations(type);
+		String first = xstream.toXML(message);
+		Object read = xstream.fromXML(first, newInstance(type));
+		assertEquals(first, xstream.toXML(read), type.getName());
+	}
+
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, MessageRoundTripTest.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static boolean isMessage(Class<?> c) {
+		if (Modifier.isAbstract(c.getModifiers()) || c.isInterface()) {
+			return false;
+		}
+		XStreamAlias alias = c.getAnnotation(XStreamAlias.class);
+		return TaxDoc.class.isAssignableFrom(c) || alias != null && "taxML".equals(alias.value());
+	}
+
+	private static Object newInstance(Class<?> type) throws Exception {
+		Constructor<?> constructor = type.getDeclaredConstructor();
+		constructor.setAccessible(true);
+		return constructor.newInstance();
+	}
+
+	/** A value for each field: text, numbers, lists of two rows and nested parts, three levels deep. */
+	private static Object fill(Class<?> type, int depth) throws Exception {
+		Object object = newInstance(type);
+		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Field field : c.getDeclaredFields()) {
+				int modifiers = field.getModifiers();
+				if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || Modifier.isTransient(modifiers)
+						|| field.isSynthetic()) {
+					continue;
+				}
+				field.setAccessible(true);
+				if (field.getType().isPrimitive() || field.get(object) == null) {
+					Object value = value(field.getType(), field.getGenericType(), field.getName(), depth);
+					if (value != null) {
+						field.set(object, value);
+					}
+				}
+			}
+		}
+		return object;
+	}
+
+	private static Object value(Class<?> type, Type generic, String name, int depth) throws Exception {
+		if (type == String.class) {
+			return name + "1";
+		}
+		if (type == int.class || type == Integer.class) {
+			return 7;
+		}
+		if (type == long.class || type == Long.class) {
+			return 7L;
+		}
+		if (type == short.class || type == Short.class) {
+			return (short) 7;
+		}
+		if (type == double.class || type == Double.class) {
+			return 7.5d;
+		}
+		if (type == float.class || type == Float.class) {
+			return 7.5f;
+		}
+		if (type == boolean.class || type == Boolean.class) {
+			return Boolean.TRUE;
+		}
+		if (type == char.class || type == Character.class) {
+			return 'c';
+		}
+		if (type == byte.class || type == Byte.class) {
+			return (byte) 7;
+		}
+		if (type == BigDecimal.class) {
+			return new BigDecimal("7.50");
+		}
+		if (type == BigInteger.class) {
+			return BigInteger.valueOf(7);
+		}
+		if (type == Date.class) {
+			return new Date(1700000000000L);
+		}
+		if (type.isArray()) {
+			Object array = Array.newInstance(type.getComponentType(), 2);
+			for (int i = 0; i < 2; i++) {
+				Array.set(array, i, value(type.getComponentType(), type.getComponentType(), name, depth + 1));
+			}
+			return array;
+		}
+		if (Collection.class.isAssignableFrom(type)) {
+			Collection<Object> rows = Set.class.isAssignableFrom(type) ? new HashSet<>() : new ArrayList<>();
+			Type item = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
+			if (item instanceof Class && depth < 3) {
+				rows.add(value((Class<?>) item, item, name, depth + 1));
+				rows.add(value((Class<?>) item, item, name + "2", depth + 1));
+				rows.remove(null);
+			}
+			return rows;
+		}
+		if (type.isEnum()) {
+			Object[] constants = type.getEnumConstants();
+			return constants.length > 0 ? constants[0] : null;
+		}
+		if (type.getName().startsWith("java.") || type.isInterface() || Modifier.isAbstract(type.getModifiers()) || depth >= 3) {
+			return null;
+		}
+		return fill(type, depth + 1);
+	}
+}
