@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.fp.type;
 
+import com.gt3.entity.hxzg.dj.type.DJNsrfyhyxxVO;
 import com.gt3.entity.hxzg.dj.type.DJNsrzgswjgxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;

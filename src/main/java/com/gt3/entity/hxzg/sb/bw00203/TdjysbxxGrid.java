@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00203;
 
-import com.gt3.entity.hxzg.sb.type.FdcjysbxxGridlbVO;
+import com.gt3.entity.hxzg.sb.type.FcjysbxxGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.List;
 public class TdjysbxxGrid {
 
 	/**
-	 * Each FdcjysbxxGridlbVO is written as a repeated tdjysbxxGridlb element; a null list writes
+	 * Each FcjysbxxGridlbVO is written as a repeated tdjysbxxGridlb element; a null list writes
 	 * no items.
 	 */
 	@XStreamImplicit(itemFieldName = "tdjysbxxGridlb")
-	private List<FdcjysbxxGridlbVO> tdjysbxxGridlb;
+	private List<FcjysbxxGridlbVO> tdjysbxxGridlb;
 
-	public List<FdcjysbxxGridlbVO> getTdjysbxxGridlb() {
+	public List<FcjysbxxGridlbVO> getTdjysbxxGridlb() {
 		return tdjysbxxGridlb;
 	}
 
-	public void setTdjysbxxGridlb(List<FdcjysbxxGridlbVO> tdjysbxxGridlb) {
+	public void setTdjysbxxGridlb(List<FcjysbxxGridlbVO> tdjysbxxGridlb) {
 		this.tdjysbxxGridlb = tdjysbxxGridlb;
 	}
 }

@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00266;
 
-import com.gt3.entity.hxzg.sb.type.FdcjysbxxGridlbVO;
+import com.gt3.entity.hxzg.sb.type.FcjysbxxGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public class FwjysbxxGrid {
 	/**
-	 * Items are FdcjysbxxGridlbVO yet appear as fwjysbxxGridlb elements: itemFieldName, not the
+	 * Items are FcjysbxxGridlbVO yet appear as fwjysbxxGridlb elements: itemFieldName, not the
 	 * type, sets the name.
 	 */
 	@XStreamImplicit(itemFieldName="fwjysbxxGridlb")
-	private List<FdcjysbxxGridlbVO> fwjysbxxGridlb;
+	private List<FcjysbxxGridlbVO> fwjysbxxGridlb;
 
-	public List<FdcjysbxxGridlbVO> getFwjysbxxGridlb() {
+	public List<FcjysbxxGridlbVO> getFwjysbxxGridlb() {
 		return fwjysbxxGridlb;
 	}
 
-	public void setFwjysbxxGridlb(List<FdcjysbxxGridlbVO> fwjysbxxGridlb) {
+	public void setFwjysbxxGridlb(List<FcjysbxxGridlbVO> fwjysbxxGridlb) {
 		this.fwjysbxxGridlb = fwjysbxxGridlb;
 	}
 	

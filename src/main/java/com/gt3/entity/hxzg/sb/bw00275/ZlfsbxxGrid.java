@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00275;
 
-import com.gt3.entity.hxzg.sb.type.FdcjysbxxGridlbVO;
+import com.gt3.entity.hxzg.sb.type.FcjysbxxGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -12,13 +12,13 @@ public class ZlfsbxxGrid {
 	 * initial value, so it stays null until set or read.
 	 */
 	@XStreamImplicit(itemFieldName="zlfsbxxGridlb")
-    private List<FdcjysbxxGridlbVO> zlfsbxxGridlb;
+    private List<FcjysbxxGridlbVO> zlfsbxxGridlb;
 
-	public List<FdcjysbxxGridlbVO> getZlfsbxxGridlb() {
+	public List<FcjysbxxGridlbVO> getZlfsbxxGridlb() {
 		return zlfsbxxGridlb;
 	}
 
-	public void setZlfsbxxGridlb(List<FdcjysbxxGridlbVO> zlfsbxxGridlb) {
+	public void setZlfsbxxGridlb(List<FcjysbxxGridlbVO> zlfsbxxGridlb) {
 		this.zlfsbxxGridlb = zlfsbxxGridlb;
 	}
 	

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00008.FjxxForm;
+import com.gt3.entity.hxzg.sb.bw00008.NsrxxForm;
+
 /**
  * Groups three independent parts; each stays null until its setter runs, since no constructor
  * fills them.

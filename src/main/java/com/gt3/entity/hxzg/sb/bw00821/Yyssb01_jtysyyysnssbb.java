@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00008.JtysyyysnssbbGrid;
+
 /**
  * Holds a single grid that is null until set; the setter keeps the caller's reference, not a copy.
  */

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00822.YlyyysnssbbGrid;
+
 /**
  * Holds one grid that stays null until set; the setter keeps the reference it is given.
  */

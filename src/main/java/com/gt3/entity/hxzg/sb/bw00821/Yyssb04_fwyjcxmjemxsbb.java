@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00008.FwyjcxmjemxsbbGrid;
+
 /**
  * Holds one grid that stays null until set; the setter keeps the caller's reference, not a copy.
  */

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00008.BdjzyGrid;
+import com.gt3.entity.hxzg.sb.bw00578.YdjzyGrid;
+
 /**
  * Holds two grids that are set separately; either, both or neither may be null, and nothing here
  * ties one to the other.

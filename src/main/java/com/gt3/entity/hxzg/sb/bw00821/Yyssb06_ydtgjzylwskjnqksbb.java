@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00821;
 
+import com.gt3.entity.hxzg.sb.bw00822.YdtgjzylwskjnqksbbGrid;
+
 /**
  * Holds one grid that stays null until its setter runs; the setter keeps the caller's reference,
  * not a copy.

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00822;
 
+import com.gt3.entity.hxzg.sb.bw00008.FjsxxGrid;
+
 /**
  * Wraps a single FjsxxGrid, which stays null when its element is absent.
  */

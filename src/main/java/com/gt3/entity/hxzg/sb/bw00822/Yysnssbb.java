@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00822;
 
+import com.gt3.entity.hxzg.sb.bw00008.FjxxForm;
+import com.gt3.entity.hxzg.sb.bw00008.NsrxxForm;
+import com.gt3.entity.hxzg.sb.bw00821.YyssbbxxGrid;
+
 /**
  * Three independent parts. Any of them may be null when its element is absent, so each needs its
  * own check.

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00822;
 
+import com.gt3.entity.hxzg.sb.bw00008.FwyyysnssbbGrid;
+
 /**
  * Body holding one FwyyysnssbbGrid, which is null when its element is absent.
  */

@@ -1,5 +1,23 @@
 package com.gt3.entity.hxzg.sb.bw00822;
 
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyysnssbb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb01_dklxsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb02_wtdklxsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb03_rzzlsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb04_zymmgpjcsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb05_zymmzqjcsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb06_zymmwhjcsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb07_zymmqtjrspjcsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb08_jrjjywjqtjrywsryhzmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb09_bfsrmxb;
+import com.gt3.entity.hxzg.sb.bw00008.Jrbxyyyssb10_cjywsrmxb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb04_fwyjcxmjemxsbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb05_jzyyysnssbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb06_ydtgjzylwskjnqksbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb07_ydtxysbnssbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb08_whtyysbnssbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb09_xsbdcsbnssbb;
+import com.gt3.entity.hxzg.sb.bw00821.Yyssb10_zrwxzcsbnssbb;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

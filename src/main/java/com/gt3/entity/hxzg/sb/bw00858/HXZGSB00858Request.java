@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00858;
 
+import com.gt3.entity.hxzg.sb.declarationforms.JmxxGrid;
+import com.gt3.entity.hxzg.sb.declarationforms.YjxxGrid;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00858;
 
+import com.gt3.entity.hxzg.sb.declaration.HbzcssGridMx;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

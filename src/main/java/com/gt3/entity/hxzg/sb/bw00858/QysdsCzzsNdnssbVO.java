@@ -1,5 +1,33 @@
 package com.gt3.entity.hxzg.sb.bw00858;
 
+import com.gt3.entity.hxzg.sb.bw00860.StxshfdckfqytdywnstzmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.FhtjdjmqyzjdgxhldqyxtzsyyhmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.GdzcjszjkcmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.GdzcjszjkcmxbFormNew;
+import com.gt3.entity.hxzg.sb.declaration.Hsyqscssqzfqkb;
+import com.gt3.entity.hxzg.sb.declaration.Jmqyzcgqhztsxswclsbb20Form;
+import com.gt3.entity.hxzg.sb.declaration.JmqyzcgqhztsxswclsbbForm;
+import com.gt3.entity.hxzg.sb.declaration.JmsdsyhmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.JmsdsyhmxbFormNew;
+import com.gt3.entity.hxzg.sb.declaration.JrbxdjgqddsnlxbfsryhmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.KdqjyhznsqyndftqysdsmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.KndjzdmjwsdsmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.Msjjsrjjjkcyhmxb;
+import com.gt3.entity.hxzg.sb.declaration.NstzxmmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.QjfymxbForm;
+import com.gt3.entity.hxzg.sb.declaration.QyczsdstsxswclbgbForm;
+import com.gt3.entity.hxzg.sb.declaration.Qysdsmbksmxsbb;
+import com.gt3.entity.hxzg.sb.declaration.QyzcnstzmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.SydwmjfylzzsrzcmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.TshyzbjnstzmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.YbqycbzcmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.YbqysrmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.YffyjjkcyhmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.YfxmkjjkcgjbForm;
+import com.gt3.entity.hxzg.sb.declaration.ZcsssqkcjnstzmxbFrom;
+import com.gt3.entity.hxzg.sb.declaration.ZcsszxytsqkcjnstzmxbFrom;
+import com.gt3.entity.hxzg.sb.declaration.ZcxbqnstzmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.ZhlyzysccpqddsryhmxbmxbForm;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

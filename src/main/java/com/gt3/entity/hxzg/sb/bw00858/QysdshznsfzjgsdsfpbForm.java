@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00858;
 
+import com.gt3.entity.hxzg.sb.declaration.QysdshznsfzjgsdsfpsbbfzjgGrid;
+import com.gt3.entity.hxzg.sb.declaration.QysdshznsfzjgsdsfpsbbzjgFrom;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00858;
 
+import com.gt3.entity.hxzg.sb.bw00860.SkwgqyqtxxForm;
+import com.gt3.entity.hxzg.sb.bw00860.SkwgqyxxbgbVO;
+import com.gt3.entity.hxzg.sb.declaration.WgqygfxxZgjmcgxxGrid;
+
 /**
  * 外国企业变更信息报文
  */

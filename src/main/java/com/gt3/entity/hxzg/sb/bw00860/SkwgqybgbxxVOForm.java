@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00860;
 
+import com.gt3.entity.hxzg.sb.declaration.WgqygfxxZgjmcgxxGrid;
+
 /**
  * Groups three parts of one entry. Any of them may be null, since nothing here requires them.
  */

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00860;
 
+import com.gt3.entity.hxzg.sb.declaration.StxshfdckfqytdywnstzmxbVO;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00861;
 
+import com.gt3.entity.hxzg.sb.bw00860.SkwgqyqtxxForm;
+import com.gt3.entity.hxzg.sb.bw00860.SkwgqyxxbgbVO;
+import com.gt3.entity.hxzg.sb.declaration.WgqygfxxZgjmcgxxGrid;
+
 /**
  * Any of the three parts may be null, and nothing requires them to be set together.
  */

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01721;
 
+import com.gt3.entity.hxzg.sb.bw01713.SbNsrxxForm;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01800;
 
+import com.gt3.entity.hxzg.sb.bw00116.NsrxxForm1VO;
 import lombok.Getter;
 import lombok.Setter;
 

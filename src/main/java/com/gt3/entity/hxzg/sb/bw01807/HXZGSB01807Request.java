@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01807;
 
+import com.gt3.entity.hxzg.sb.bw01401.SBNsrxxVO;
+import com.gt3.entity.hxzg.sb.bw10026.Yqtfb;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

@@ -1,8 +1,12 @@
 package com.gt3.entity.hxzg.sb.bw01841;
 
+import com.gt3.entity.hxzg.sb.bw01840.SlxxForm;
+import com.gt3.entity.hxzg.sb.bw01840.NsrxxForm;
+import com.gt3.entity.hxzg.sb.bw10026.ZyssbGrid;
+
 /**
- * The bw01840 class of this name has the same shape, but here the field types are this package's
- * ZyssbGrid, NsrxxForm and SlxxForm.
+ * The bw01840 class of this name has the same shape, but here ZyssbGrid is the bw10026 one that
+ * bw10027 also uses; NsrxxForm and SlxxForm are bw01840's.
  */
 public class BDA0610887
 {

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01841;
 
+import com.gt3.entity.hxzg.sb.bw10026.Yqtfb;
+
 /**
  * Each child element is named after its field, so three carry the class names BDA0610888 to
  * BDA0610890. Any null part is omitted.

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01841;
 
+import com.gt3.entity.hxzg.sb.bw10027.YklsmsyGrid;
+
 public class BDA0610888
 {
 

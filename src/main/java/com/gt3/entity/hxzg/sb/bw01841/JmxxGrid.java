@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01841;
 
+import com.gt3.entity.hxzg.sb.bw10027.JmxxGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

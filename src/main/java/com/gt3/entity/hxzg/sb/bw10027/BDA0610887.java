@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw10027;
 
+import com.gt3.entity.hxzg.sb.bw01840.SlxxForm;
+import com.gt3.entity.hxzg.sb.bw01840.NsrxxForm;
 import com.gt3.entity.hxzg.sb.bw10026.ZyssbGrid;
 
 /**

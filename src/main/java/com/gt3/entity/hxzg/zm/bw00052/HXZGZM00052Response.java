@@ -1,7 +1,7 @@
 package com.gt3.entity.hxzg.zm.bw00052;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
-import com.gt3.entity.hxzg.zm.type.ZMFwmydxmdwzfswbaVO;
+import com.gt3.entity.hxzg.zm.bw00039.ZMFwmydxmdwzfswbaVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.zm.bw00104;
 
-import com.gt3.entity.hxzg.zm.type.ZMFwmydxmdwzfswbahtxxVO;
+import com.gt3.entity.hxzg.zm.bw00106.ZMFwmydxmdwzfswbahtxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

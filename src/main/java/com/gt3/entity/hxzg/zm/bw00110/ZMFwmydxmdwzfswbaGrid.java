@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.zm.bw00110;
 
-import com.gt3.entity.hxzg.zm.type.ZMFwmydxmdwzfswbaVO;
+import com.gt3.entity.hxzg.zm.bw00039.ZMFwmydxmdwzfswbaVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

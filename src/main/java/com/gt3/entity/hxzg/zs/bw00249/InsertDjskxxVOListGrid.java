@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.zs.bw00249;
 
-import com.gt3.entity.hxzg.zs.type.ZSDjskxxVO;
+import com.gt3.entity.hxzg.zs.bw00401.ZSDjskxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,0 +1,19 @@
+package com.gt3.entity.hxzg.fp.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FPDkZzsptfpHlmxVO complex type. No file shows its fields, so it holds its mapping alone.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkZzsptfpHlmxVO")
+@XStreamAlias("zzsptfphlmxVOGridlb")
+public class FPDkZzsptfpHlmxVO {
+
+}

@@ -1,0 +1,18 @@
+package com.gt3.entity.hxzg.fp.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FPNsrfpjcVO complex type. No file shows its fields, so it holds its mapping alone.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPNsrfpjcVO")
+@XmlSeeAlso({ FPNsrfpjcJcVO.class })
+public class FPNsrfpjcVO {
+
+}

@@ -1,0 +1,5 @@
+package com.gt3.entity.hxzg.sb.bw00663;
+
+public class ClfgyrxxGrid {
+
+}

@@ -1,0 +1,5 @@
+package com.gt3.entity.hxzg.sb.bw00821;
+
+public class WhtyynssbbGrid {
+
+}

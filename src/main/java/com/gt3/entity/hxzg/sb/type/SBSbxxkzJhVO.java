@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.sb.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("SBSbxxkzJhVO")
+public class SBSbxxkzJhVO {
+}

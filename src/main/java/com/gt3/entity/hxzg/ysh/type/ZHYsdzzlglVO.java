@@ -1,0 +1,11 @@
+package com.gt3.entity.hxzg.ysh.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * Row of fileGrid. No file shows its fields, so it holds its mapping alone.
+ */
+@XStreamAlias("ZHYsdzzlglVO")
+public class ZHYsdzzlglVO {
+
+}
