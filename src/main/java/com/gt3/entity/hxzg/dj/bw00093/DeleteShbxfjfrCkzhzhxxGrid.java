@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00093;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -12,14 +12,14 @@ public class DeleteShbxfjfrCkzhzhxxGrid {
 	 * elements directly under this grid.
 	 */
 	@XStreamImplicit(itemFieldName = "DeleteShbxfjfrCkzhzhxxGridlb")
-    private List<DJNsrckzhzhxxVO> DeleteShbxfjfrCkzhzhxxGridlb;
+    private List<NsrckzhzhxxVO> DeleteShbxfjfrCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getDeleteShbxfjfrCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getDeleteShbxfjfrCkzhzhxxGridlb() {
 		return DeleteShbxfjfrCkzhzhxxGridlb;
 	}
 
 	public void setDeleteShbxfjfrCkzhzhxxGridlb(
-			List<DJNsrckzhzhxxVO> deleteShbxfjfrCkzhzhxxGridlb) {
+			List<NsrckzhzhxxVO> deleteShbxfjfrCkzhzhxxGridlb) {
 		DeleteShbxfjfrCkzhzhxxGridlb = deleteShbxfjfrCkzhzhxxGridlb;
 	}
 

@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00093;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -12,14 +12,14 @@ public class InsertShbxfjfrCkzhzhxxGrid {
 	 * element, and an empty list writes nothing.
 	 */
 	@XStreamImplicit(itemFieldName = "InsertShbxfjfrCkzhzhxxGridlb")
-    private List<DJNsrckzhzhxxVO> InsertShbxfjfrCkzhzhxxGridlb;
+    private List<NsrckzhzhxxVO> InsertShbxfjfrCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getInsertShbxfjfrCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getInsertShbxfjfrCkzhzhxxGridlb() {
 		return InsertShbxfjfrCkzhzhxxGridlb;
 	}
 
 	public void setInsertShbxfjfrCkzhzhxxGridlb(
-			List<DJNsrckzhzhxxVO> insertShbxfjfrCkzhzhxxGridlb) {
+			List<NsrckzhzhxxVO> insertShbxfjfrCkzhzhxxGridlb) {
 		InsertShbxfjfrCkzhzhxxGridlb = insertShbxfjfrCkzhzhxxGridlb;
 	}
 

@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00093;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -12,14 +12,14 @@ public class UpdateShbxfjfrCkzhzhxxGrid {
 	 * changes the XML.
 	 */
 	@XStreamImplicit(itemFieldName = "updateShbxfjfrCkzhzhxxGridlb")
-    private List<DJNsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb;
+    private List<NsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getUpdateShbxfjfrCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getUpdateShbxfjfrCkzhzhxxGridlb() {
 		return updateShbxfjfrCkzhzhxxGridlb;
 	}
 
 	public void setUpdateShbxfjfrCkzhzhxxGridlb(
-			List<DJNsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb) {
+			List<NsrckzhzhxxVO> updateShbxfjfrCkzhzhxxGridlb) {
 		this.updateShbxfjfrCkzhzhxxGridlb = updateShbxfjfrCkzhzhxxGridlb;
 	}
 

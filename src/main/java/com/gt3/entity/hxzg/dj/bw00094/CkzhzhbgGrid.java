@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00094;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -11,13 +11,13 @@ public class CkzhzhbgGrid {
 	 * wrapper, so renaming the item name changes the wire format.
 	 */
 	@XStreamImplicit(itemFieldName = "ckzhzhbgGridlb")
-	private List<DJNsrckzhzhxxVO> ckzhzhbgGridlb;
+	private List<NsrckzhzhxxVO> ckzhzhbgGridlb;
 
-	public List<DJNsrckzhzhxxVO> getCkzhzhbgGridlb() {
+	public List<NsrckzhzhxxVO> getCkzhzhbgGridlb() {
 		return ckzhzhbgGridlb;
 	}
 
-	public void setCkzhzhbgGridlb(List<DJNsrckzhzhxxVO> ckzhzhbgGridlb) {
+	public void setCkzhzhbgGridlb(List<NsrckzhzhxxVO> ckzhzhbgGridlb) {
 		this.ckzhzhbgGridlb = ckzhzhbgGridlb;
 	}
 

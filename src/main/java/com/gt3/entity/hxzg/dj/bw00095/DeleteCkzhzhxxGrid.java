@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00095;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -11,14 +11,14 @@ public class DeleteCkzhzhxxGrid {
 	 * list may stay null rather than empty.
 	 */
 	@XStreamImplicit(itemFieldName = "deleteCkzhzhxxGridlb")
-	private List<DJNsrckzhzhxxVO> deleteCkzhzhxxGridlb;
+	private List<NsrckzhzhxxVO> deleteCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getDeleteCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getDeleteCkzhzhxxGridlb() {
 		return deleteCkzhzhxxGridlb;
 	}
 
 	public void setDeleteCkzhzhxxGridlb(
-			List<DJNsrckzhzhxxVO> deleteCkzhzhxxGridlb) {
+			List<NsrckzhzhxxVO> deleteCkzhzhxxGridlb) {
 		this.deleteCkzhzhxxGridlb = deleteCkzhzhxxGridlb;
 	}
 

@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00095;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -11,13 +11,13 @@ public class InsertCkzhzhxxGrid {
 	 * list may stay null rather than empty.
 	 */
 	@XStreamImplicit(itemFieldName = "insertCkzhzhxxGridlb")
-	private List<DJNsrckzhzhxxVO> insertCkzhzhxxGridlb;
+	private List<NsrckzhzhxxVO> insertCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getInsertCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getInsertCkzhzhxxGridlb() {
 		return insertCkzhzhxxGridlb;
 	}
 
-	public void setInsertCkzhzhxxGridlb(List<DJNsrckzhzhxxVO> insertCkzhzhxxGridlb) {
+	public void setInsertCkzhzhxxGridlb(List<NsrckzhzhxxVO> insertCkzhzhxxGridlb) {
 		this.insertCkzhzhxxGridlb = insertCkzhzhxxGridlb;
 	}
 	

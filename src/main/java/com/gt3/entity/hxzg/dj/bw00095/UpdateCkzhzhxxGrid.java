@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00095;
 
-import com.gt3.entity.hxzg.dj.type.DJNsrckzhzhxxVO;
+import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;
@@ -11,14 +11,14 @@ public class UpdateCkzhzhxxGrid {
 	 * list may stay null rather than empty.
 	 */
 	@XStreamImplicit(itemFieldName = "updateCkzhzhxxGridlb")
-	private List<DJNsrckzhzhxxVO> updateCkzhzhxxGridlb;
+	private List<NsrckzhzhxxVO> updateCkzhzhxxGridlb;
 
-	public List<DJNsrckzhzhxxVO> getUpdateCkzhzhxxGridlb() {
+	public List<NsrckzhzhxxVO> getUpdateCkzhzhxxGridlb() {
 		return updateCkzhzhxxGridlb;
 	}
 
 	public void setUpdateCkzhzhxxGridlb(
-			List<DJNsrckzhzhxxVO> updateCkzhzhxxGridlb) {
+			List<NsrckzhzhxxVO> updateCkzhzhxxGridlb) {
 		this.updateCkzhzhxxGridlb = updateCkzhzhxxGridlb;
 	}
 

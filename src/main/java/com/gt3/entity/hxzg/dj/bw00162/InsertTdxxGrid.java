@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00162;
 
+import com.gt3.entity.hxzg.dj.bw00224.BdcxmdjTdxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

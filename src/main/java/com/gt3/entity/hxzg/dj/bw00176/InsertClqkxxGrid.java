@@ -1,6 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00176;
 
-import com.gt3.entity.hxzg.dj.type.DJClqkxxVO;
+import com.gt3.entity.hxzg.dj.bw00373.DJClqkxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00195;
 
+import com.gt3.entity.hxzg.fp.type.FPNsrfpjcVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

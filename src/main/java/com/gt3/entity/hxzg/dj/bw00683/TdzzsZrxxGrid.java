@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.dj.bw00683;
 
+import com.gt3.entity.hxzg.dj.bw00686.DJTdzzsxmTdzrxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

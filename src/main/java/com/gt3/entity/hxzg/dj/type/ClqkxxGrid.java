@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.dj.type;
 
+import com.gt3.entity.hxzg.dj.bw00373.DJClqkxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 

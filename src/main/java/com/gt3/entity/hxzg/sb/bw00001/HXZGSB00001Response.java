@@ -1,6 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00001;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.declaration.SbKssssrfpblGrid;
+import com.gt3.entity.hxzg.sb.declaration.SbxxGrid;
+import com.gt3.entity.hxzg.sb.declaration.YjxxGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00006;
 
+import com.gt3.entity.hxzg.sb.bw00195.YbjqgfdqtgdGrid;
+import com.gt3.entity.hxzg.sb.bw00195.ZgjmgrdrwgqygghdsqkGrid;
+
 /**
  * <企业所得税季度申报表（适用于除100%出让合伙企业合伙人股权或财产份额以外的其他企业）-信息>
  *

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00008;
 
+import com.gt3.entity.hxzg.sb.bw00822.ZymmgpjcsrmxbGrid;
+
 /**
  * Holds a single ZymmgpjcsrmxbGrid, which stays null until the setter runs, so readers must allow
  * for null.

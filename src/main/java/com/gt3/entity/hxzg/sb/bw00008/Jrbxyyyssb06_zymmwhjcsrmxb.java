@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00008;
 
+import com.gt3.entity.hxzg.sb.bw00822.ZymmwhjcsrmxbGrid;
+
 /**
  * Holds a single ZymmwhjcsrmxbGrid, which stays null until the setter runs, so readers must allow
  * for null.

@@ -1,6 +1,10 @@
 package com.gt3.entity.hxzg.sb.bw00040;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw00044.SbZzsjmssbmxbjsxmqcsxxGrid;
+import com.gt3.entity.hxzg.sb.declaration.SbKssssrfpblGrid;
+import com.gt3.entity.hxzg.sb.declaration.SbxxGrid;
+import com.gt3.entity.hxzg.sb.declaration.YjxxGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00063;
 
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
+import com.gt3.entity.hxzg.sb.bw01676.NsrxxForm;
 
 public class Fjmqysdszxsbywbd {
     private NsrxxForm nsrxxForm;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00073;
 
+import com.gt3.entity.hxzg.sb.bw00108.YjxxGridlb;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00097;
 
+import com.gt3.entity.hxzg.sb.bw00100.YhslxxFormVO;
+
 /**
  * Groups the taxpayer form, a grid of detail rows and the bank acceptance form. Each part may be
  * null on its own.

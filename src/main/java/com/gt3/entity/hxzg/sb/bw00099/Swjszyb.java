@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00099;
 
+import com.gt3.entity.hxzg.sb.bw00100.YhslxxFormVO;
+
 /**
  * Groups three parts. Each starts null, and a part left null produces no element when written.
  */

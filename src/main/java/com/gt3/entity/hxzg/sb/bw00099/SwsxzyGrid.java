@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00099;
 
+import com.gt3.entity.hxzg.sb.bw00097.SwsxzyGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,6 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00100;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw00099.Swjszyb;
+import com.gt3.entity.hxzg.sb.bw00667.Swsxzybgb;
 
 /**
  * Carries the same Wtdzskmxbbgb section as Wtdzskmxbgbywbw plus two further sections. Each is null

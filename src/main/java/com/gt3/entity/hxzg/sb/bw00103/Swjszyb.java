@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00103;
 
+import com.gt3.entity.hxzg.sb.bw00100.YhslxxFormVO;
+
 /**
  * 完税证明
  *

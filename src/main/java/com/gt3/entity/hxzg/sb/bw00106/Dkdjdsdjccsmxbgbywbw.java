@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00106;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw10002.Dkdjdsdjccsmxb;
 
 /**
  * 打捆地税登记_出卖农产品扣缴增值税斤数对开发票金额核定表报告业务报文

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00106;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm2VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx2FormVO;
+
 /**
  * 打捆地税登记定额对扣对冲情况明细说明
  * 文件名：Dkdjdsdjdkdszy.java

@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00106;
 
+import com.gt3.entity.hxzg.sb.bw10002.DkdjFbSkmxbgGrid;
+import com.gt3.entity.hxzg.sb.bw00108.MxnsrxxFormVO;
+import com.gt3.entity.hxzg.sb.bw00108.MxslxxFormVO;
+
 /**
  * 打捆地税登记-税款明细报告
  */

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00106;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm1VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx1FormVO;
+
 /**
  * 打捆地税登记优惠减税备案及停止享受优惠税收情况说明
  * 文件名：Dkdjdsdjyhjszy.java

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00106;
 
+import com.gt3.entity.hxzg.sb.bw00108.DkdjdsdjyhjszyGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00107;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw10002.Dkdjdsdjccsmxb;
 import lombok.Getter;
 import lombok.Setter;
 

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00107;
 
+import com.gt3.entity.hxzg.sb.bw00108.Slxx2FormVO;
 import lombok.Getter;
 import lombok.Setter;
 

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00107;
 
+import com.gt3.entity.hxzg.sb.bw00108.Slxx1FormVO;
+
 /**
  * Groups a header form, a row grid and an acceptance form. Each part is null until set.
  */

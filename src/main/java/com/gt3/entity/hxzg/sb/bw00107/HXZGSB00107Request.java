@@ -2,6 +2,8 @@ package com.gt3.entity.hxzg.sb.bw00107;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
+import com.gt3.entity.hxzg.sb.bw00108.Tydkdjdsdjsbywbw;
+import com.gt3.entity.hxzg.sb.bw00108.YjxxGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

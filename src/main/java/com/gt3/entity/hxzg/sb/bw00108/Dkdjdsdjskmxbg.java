@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00108;
 
+import com.gt3.entity.hxzg.sb.bw10002.DkdjFbSkmxbgGrid;
+
 /**
  * Holds one form, one grid and a second form. Every field is null until its setter runs.
  */

@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00108;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw10002.Dkdjdsdjccsmxb;
 
 /**
  * Holds five parts. All of them start null, and nothing here requires any of them to be set.

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00113;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm2VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx2FormVO;
+
 /**
  * Each block stays null until its setter runs. Setters keep the caller's object as given, without
  * copying it.

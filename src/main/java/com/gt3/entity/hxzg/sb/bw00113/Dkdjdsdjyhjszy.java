@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00113;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm1VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx1FormVO;
+
 /**
  * Uses the 1 variants of both form types, where Dkdjdsdjdkdszy uses the 2 variants. Each field is
  * null until set.

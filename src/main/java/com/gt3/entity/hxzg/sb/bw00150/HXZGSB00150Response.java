@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00150;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw00146.SBYqsbSaveRespVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00163;
 
+import com.gt3.entity.hxzg.sb.bw01313.SbbxxGrid;
+import com.gt3.entity.hxzg.sb.bw01313.SlrxxForm;
+import com.gt3.entity.hxzg.sb.bw01313.Yqtfb;
+
 /**
  * Groups the four sections and yqtfb. Each becomes a child element named after its field, and any
  * section missing from the XML stays null.

@@ -2,6 +2,8 @@ package com.gt3.entity.hxzg.sb.bw00163;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
+import com.gt3.entity.hxzg.sb.forms.SbxxGrid;
+import com.gt3.entity.hxzg.sb.forms.YjxxGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

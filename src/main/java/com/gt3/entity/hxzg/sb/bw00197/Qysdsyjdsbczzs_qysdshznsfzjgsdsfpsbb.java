@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00197;
 
+import com.gt3.entity.hxzg.sb.bw00864.QysdshznsfzjgsdsfpsbbfzjgGrid;
+
 import lombok.Getter;
 import lombok.Setter;
 

@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00199;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.forms.SbxxGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import lombok.Getter;

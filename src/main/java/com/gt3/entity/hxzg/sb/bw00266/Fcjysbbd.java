@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00266;
 
+import com.gt3.entity.hxzg.sb.bw00203.SyxxForm;
+import com.gt3.entity.hxzg.sb.bw00203.ZrfnsrxxForm;
+import com.gt3.entity.hxzg.sb.bw00203.ZrfxxGrid;
+
 /**
  * Body wrapped by Fcjysbywbw and Fcjysbbdywbw. Every part is optional. XStream omits null fields
  * when writing, and absent elements stay null when read.

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00266;
 
+import com.gt3.entity.hxzg.sb.bw00203.YjxxGrid;
+
 /**
  * 卖方传送回信息
  *

@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw00267;
 
+import com.gt3.entity.hxzg.sb.bw00203.SyxxForm;
+import com.gt3.entity.hxzg.sb.bw00203.ZrfnsrxxForm;
+import com.gt3.entity.hxzg.sb.bw00203.ZrfxxGrid;
+
 /**
  * Business form grouping the query conditions, both parties' taxpayer details, the contract, both
  * entry grids and the attachment info. Each section is a separate object that starts as null, and

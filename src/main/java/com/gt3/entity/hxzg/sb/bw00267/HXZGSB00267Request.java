@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00267;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
+import com.gt3.entity.hxzg.sb.bw00266.ZrryhjmsbabgbGrid;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,6 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw00267;
 
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
+import com.gt3.entity.hxzg.sb.forms.YjxxGrid;
 
 /**
  * Grids plus extra info for one filing. Gmfsbzzxx has the same shape with gmf-prefixed names. Each

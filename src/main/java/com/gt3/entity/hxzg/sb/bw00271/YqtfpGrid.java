@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00271;
 
+import com.gt3.entity.hxzg.sb.bw01307.SByqtfpxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package com.gt3.entity.hxzg.sb.bw00278;
 
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
+import com.gt3.entity.hxzg.sb.bw00824.Zyysbywbw;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00473;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm2VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx2FormVO;
+
 /**
  * Shares the field name nsrxxForm with Dkdjdsdjyhjszy, but here it holds NsrxxForm2VO and there
  * NsrxxForm1VO, so same-named elements carry different types.

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00473;
 
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm1VO;
+import com.gt3.entity.hxzg.sb.bw00108.Slxx1FormVO;
+
 /**
  * Same layout as Dkdjdsdjdkdszy but with NsrxxForm1VO, Slxx1FormVO and its own grid type, so the
  * two do not interchange.

@@ -1,5 +1,10 @@
 package com.gt3.entity.hxzg.sb.bw00862;
 
+import com.gt3.entity.hxzg.sb.bw00864.SBQysdsczzsyjdsbqtxxVO;
+import com.gt3.entity.hxzg.sb.bw00864.SbKssssrfpblGrid;
+import com.gt3.entity.hxzg.sb.bw00864.SbQysdsczzsyjdsbQcsVO;
+import com.gt3.entity.hxzg.sb.bw00864.SbxxGrid;
+import com.gt3.entity.hxzg.sb.bw00864.YjxxGrid;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBQysdszjgxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00863;
 
+import com.gt3.entity.hxzg.sb.forms.JscgdyMxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,5 +1,10 @@
 package com.gt3.entity.hxzg.sb.bw00863;
 
+import com.gt3.entity.hxzg.sb.forms.Bzssrhsjljmbw;
+import com.gt3.entity.hxzg.sb.forms.CgwgqyxxbgbYw;
+import com.gt3.entity.hxzg.sb.forms.GdzcjszjbYjdbw;
+import com.gt3.entity.hxzg.sb.forms.Jmsdsemxbbw;
+import com.gt3.entity.hxzg.sb.forms.Qysdsyjdyjnssbbal;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

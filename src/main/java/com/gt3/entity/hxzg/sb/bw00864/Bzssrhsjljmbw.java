@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw00864;
 
+import com.gt3.entity.hxzg.sb.forms.QysdsyjdyjnssbFbOne;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw00864;
 
+import com.gt3.entity.hxzg.sb.bw00862.SBQysdsczzsyjdsbBzssrFbOneVO;
+import com.gt3.entity.hxzg.sb.bw00862.SBQysdsczzsyjdsbBzssrFbTwoVO;
+import com.gt3.entity.hxzg.sb.bw00862.SBQysdsczzsyjdsbJmsdseFbThreeVO;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBQysdszjgxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

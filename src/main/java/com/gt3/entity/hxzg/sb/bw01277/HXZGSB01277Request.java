@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01277;
 
+import com.gt3.entity.hxzg.sb.forms.SbxxGrid;
+import com.gt3.entity.hxzg.sb.forms.YjxxGrid;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

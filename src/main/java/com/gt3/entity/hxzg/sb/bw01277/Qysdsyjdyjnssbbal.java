@@ -1,5 +1,9 @@
 package com.gt3.entity.hxzg.sb.bw01277;
 
+import com.gt3.entity.hxzg.sb.forms.QysdsyjdyjnssbbalFrom;
+import com.gt3.entity.hxzg.sb.forms.QysdsyjdyjnssbbalheadVO;
+import com.gt3.entity.hxzg.sb.forms.QysdsyjdyjnssbbalslxxVO;
+
 public class Qysdsyjdyjnssbbal {
 
     /**

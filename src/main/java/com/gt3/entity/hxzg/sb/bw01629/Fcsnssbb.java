@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01629;
 
+import com.gt3.entity.hxzg.sb.bw01626.CjjzfcszbGrid;
+import com.gt3.entity.hxzg.sb.bw01626.CzjzfcszbGrid;
 import com.gt3.entity.hxzg.sb.type.SBCcsNsrjbxxVO;
 import com.gt3.entity.hxzg.sb.type.SBCcsSlxxVO;
 

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01633;
 
+import com.gt3.entity.hxzg.sb.bw01670.Dkdjdsdjdkdszy;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

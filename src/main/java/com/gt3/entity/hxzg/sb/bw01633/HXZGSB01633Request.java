@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01633;
 
+import com.gt3.entity.hxzg.sb.bw01865.Dkdjccssbywbw;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

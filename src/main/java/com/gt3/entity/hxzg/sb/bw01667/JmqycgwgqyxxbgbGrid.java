@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01667;
 
+import com.gt3.entity.hxzg.sb.bw00195.Qysdsyjdsbczzs_jmqycgwgqyxxbgb;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw01670;
 
+import com.gt3.entity.hxzg.sb.bw01633.NsrxxForm2VO;
+import com.gt3.entity.hxzg.sb.bw01633.Slxx2FormVO;
+
 /**
  * Message body for the withholding statement. Each field name is its XML element name, so renaming
  * a field changes the message. It uses the form-2 VOs, while Dkdjdsdjyhjszy uses form-1 VOs under

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw01670;
 
+import com.gt3.entity.hxzg.sb.bw01633.NsrxxForm1VO;
+import com.gt3.entity.hxzg.sb.bw01633.Slxx1FormVO;
+
 /**
  * Statement body built from the form-1 VOs. It shares the nsrxxForm element name with
  * Dkdjdsdjdkdszy, but its grid and slxx1Form element names differ from that class.

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw01670;
 
+import com.gt3.entity.hxzg.sb.bw01676.NsrxxForm;
+import com.gt3.entity.hxzg.sb.bw01676.SlxxForm;
+
 /**
 * Zhrmghgkjqysdsbgb entity.
 */

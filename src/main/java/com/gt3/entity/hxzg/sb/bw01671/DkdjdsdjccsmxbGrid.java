@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01671;
 
+import com.gt3.entity.hxzg.sb.bw10002.DkdjdsdjccsmxbGridlbVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

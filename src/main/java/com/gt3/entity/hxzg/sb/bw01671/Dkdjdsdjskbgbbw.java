@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01671;
 
+import com.gt3.entity.hxzg.sb.bw10002.Dkdjdsdjskbg;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

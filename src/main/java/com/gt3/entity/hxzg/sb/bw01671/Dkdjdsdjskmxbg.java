@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01671;
 
+import com.gt3.entity.hxzg.sb.bw00108.MxslxxFormVO;
+
 /**
  * 代扣代缴、委托代征
  * 税款明细报告表业务-甲单

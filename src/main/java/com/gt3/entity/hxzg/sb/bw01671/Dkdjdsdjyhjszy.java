@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw01671;
 
+import com.gt3.entity.hxzg.sb.bw01633.NsrxxForm1VO;
+import com.gt3.entity.hxzg.sb.bw01633.Slxx1FormVO;
+
 /**
  * 代扣代缴个人所得税（工资、薪金所得）报验登记 文档
  */

@@ -1,5 +1,10 @@
 package com.gt3.entity.hxzg.sb.bw01671;
 
+import com.gt3.entity.hxzg.sb.bw01632.PzxxGrid;
+import com.gt3.entity.hxzg.sb.bw01632.SbxxGrid;
+import com.gt3.entity.hxzg.sb.bw01632.ZsxmGrid;
+import com.gt3.entity.hxzg.sb.bw01632.ZszmGrid;
+import com.gt3.entity.hxzg.sb.bw01632.ZspmGrid;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.bw01675;
 
+import com.gt3.entity.hxzg.sb.bw01676.FjmqysdsNstzxmmxb;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

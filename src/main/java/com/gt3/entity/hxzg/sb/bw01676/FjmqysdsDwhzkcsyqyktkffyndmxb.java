@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01676;
 
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsDwhzkcsyqyktkffyndmxbForm;
+
 /**
  * Holds one form, which is null until set. The setter keeps the caller's reference, not a copy.
  */

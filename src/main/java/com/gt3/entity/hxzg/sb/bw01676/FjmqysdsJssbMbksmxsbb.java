@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01676;
 
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsJssbMbksmxsbbFrom;
+
 /**
  * The held type and its accessors end in From. Mapping or reflection by property name must use
  * fjmqysdsJssbMbksmxsbbFrom exactly.

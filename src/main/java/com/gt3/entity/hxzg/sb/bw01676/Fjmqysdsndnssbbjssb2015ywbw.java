@@ -1,5 +1,10 @@
 package com.gt3.entity.hxzg.sb.bw01676;
 
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsNdnssbb;
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsQjfymxb;
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsSsyhmxb;
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsYbqycbzcmxb;
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsYbqysrmxb;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01677;
 
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsDwhzkcsyqyktkffyndmxbForm;
+
 /**
  * Wraps one form object that is null until set. The getter returns the stored reference.
  */

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01677;
 
+import com.gt3.entity.hxzg.sb.bw01675.FjmqysdsJssbMbksmxsbbFrom;
+
 /**
  * Holds a single FjmqysdsJssbMbksmxsbbFrom object, which is null until the setter runs.
  */

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw01901;
 
+import com.gt3.entity.hxzg.sb.bw00864.YjxxGrid;
+import com.gt3.entity.hxzg.sb.bw00864.SbxxGrid;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamAsAttribute;

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw10002;
 
+import com.gt3.entity.hxzg.sb.bw00473.NsrxxForm;
+
 public class DkdjcklxsdGrsdssb {
 	private NsrxxForm nsrxxForm;// 纳税人信息表单 
 	/**

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw10002;
 
+import com.gt3.entity.hxzg.sb.bw00108.Slxx2FormVO;
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm2VO;
+
 /**
  * Groups taxpayer info, the withholding tax grid and acceptance info. Each part stays null until
  * its setter is called; nothing here creates them.

@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw10002;
 
+import com.gt3.entity.hxzg.sb.bw00108.MxslxxFormVO;
+import com.gt3.entity.hxzg.sb.bw00108.MxnsrxxFormVO;
+
 public class Dkdjdsdjskmxbg {
 
 	private MxnsrxxFormVO nsrxxForm;

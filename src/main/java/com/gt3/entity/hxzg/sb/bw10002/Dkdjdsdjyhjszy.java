@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.bw10002;
 
+import com.gt3.entity.hxzg.sb.bw00108.Slxx1FormVO;
+import com.gt3.entity.hxzg.sb.bw00108.NsrxxForm1VO;
+
 /**
  * Groups a form, a grid and a second form. Any of the three may be null, and null ones are omitted
  * on output.

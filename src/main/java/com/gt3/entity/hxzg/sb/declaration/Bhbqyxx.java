@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.declaration;
 
+import com.gt3.entity.hxzg.sb.bw00858.BhbqyxxMX;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

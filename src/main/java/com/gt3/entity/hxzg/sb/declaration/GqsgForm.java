@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.declaration;
 
+import com.gt3.entity.hxzg.sb.bw00860.Sgfmx;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

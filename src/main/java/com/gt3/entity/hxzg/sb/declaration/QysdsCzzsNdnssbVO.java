@@ -1,5 +1,8 @@
 package com.gt3.entity.hxzg.sb.declaration;
 
+import com.gt3.entity.hxzg.sb.bw00860.StxshfdckfqytdywnstzmxbForm;
+import com.gt3.entity.hxzg.sb.bw00860.Skwgqybgbxx;
+import com.gt3.entity.hxzg.sb.bw00860.Sedmyhmxbywbw;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.declarationforms;
 
+import com.gt3.entity.hxzg.sb.bw00861.SbxxGrid;
+import com.gt3.entity.hxzg.sb.bw00861.SbQysdsczzsndsb2014SBbcTjqtxxVO;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBNsrxxJhVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

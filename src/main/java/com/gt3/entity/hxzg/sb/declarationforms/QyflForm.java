@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.declarationforms;
 
+import com.gt3.entity.hxzg.sb.declaration.Flqyxx;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

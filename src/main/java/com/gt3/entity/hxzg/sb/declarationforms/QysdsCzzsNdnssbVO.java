@@ -1,5 +1,12 @@
 package com.gt3.entity.hxzg.sb.declarationforms;
 
+import com.gt3.entity.hxzg.sb.bw00861.Skwgqybgbxx;
+import com.gt3.entity.hxzg.sb.bw00861.Sedmyhmxbywbw;
+import com.gt3.entity.hxzg.sb.bw00861.SdjmyhmxbForm;
+import com.gt3.entity.hxzg.sb.bw00861.RjjcdlqyyhqkjmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.GdzcjszjkcmxbFormNew;
+import com.gt3.entity.hxzg.sb.declaration.GdzcjszjkcmxbForm;
+import com.gt3.entity.hxzg.sb.declaration.FhtjdjmqyzjdgxhldqyxtzsyyhmxbForm;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 
 /**

@@ -1,5 +1,6 @@
 package com.gt3.entity.hxzg.sb.forms;
 
+import com.gt3.entity.hxzg.sb.bw00863.Qysdsczzsyjdsbywbw;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.gt3.entity.hxzg.sb.type.SBSBbcTjqtxxVO;
 import com.thoughtworks.xstream.annotations.XStreamAlias;

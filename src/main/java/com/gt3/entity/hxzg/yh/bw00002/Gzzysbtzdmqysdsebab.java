@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.yh.bw00002;
 
+import com.gt3.entity.hxzg.sb.bw01799.SlxxVO;
+
 /**
  * Children are written in field order: the VO, then its grid, then slxxVO. Null children are
  * omitted.

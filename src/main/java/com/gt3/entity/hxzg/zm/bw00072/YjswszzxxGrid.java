@@ -1,6 +1,5 @@
 package com.gt3.entity.hxzg.zm.bw00072;
 
-import com.gt3.entity.hxzg.zm.type.ZMYjswszmxxVO;
 import com.thoughtworks.xstream.annotations.XStreamImplicit;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.dj.bw00149;
+
+/**
+ * 纳税人基本信息
+ */
+public class NsrjbxxForm {
+}

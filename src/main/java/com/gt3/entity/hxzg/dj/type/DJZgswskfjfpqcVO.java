@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.dj.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("DJZgswskfjfpqcVO")
+public class DJZgswskfjfpqcVO {
+}

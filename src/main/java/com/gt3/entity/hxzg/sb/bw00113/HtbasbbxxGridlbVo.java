@@ -1,0 +1,4 @@
+package com.gt3.entity.hxzg.sb.bw00113;
+
+public class HtbasbbxxGridlbVo {
+}

@@ -1,0 +1,5 @@
+package com.gt3.entity.hxzg.sb.bw01670;
+
+public class NsrjbxxForm {
+
+}

@@ -1,0 +1,11 @@
+package com.gt3.entity.hxzg.yh.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * Section of FjmxsssxddyyhVO (yh.bw00121) and row of FjmnsrssjmsfxxbgbGrid (yh.bw00122). No file shows its fields, so it holds its mapping alone.
+ */
+@XStreamAlias("YHFjmnsrssjmsfxxbgbVO")
+public class YHFjmnsrssjmsfxxbgbVO {
+
+}

@@ -1,0 +1,11 @@
+package com.gt3.entity.hxzg.yh.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * Row of YHFjmnsrxsssxdbgbCgbhqkGrid (yh.bw00121). No file shows its fields, so it holds its mapping alone.
+ */
+@XStreamAlias("YHFjmnsrxsssxdbgbCgbhqkVO")
+public class YHFjmnsrxsssxdbgbCgbhqkVO {
+
+}

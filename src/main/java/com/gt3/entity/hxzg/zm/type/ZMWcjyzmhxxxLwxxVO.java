@@ -1,0 +1,11 @@
+package com.gt3.entity.hxzg.zm.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/** 
+* @ClassName: ZMWcjyzmhxxxLwxxVO 
+* @Description: VO实体
+*/
+@XStreamAlias("ZMWcjyzmhxxxLwxxVO")
+public class ZMWcjyzmhxxxLwxxVO {
+}

@@ -1,0 +1,5 @@
+package com.gt3.entity.hxzg.zs.bw00476;
+
+public class JbxxForm
+{
+}

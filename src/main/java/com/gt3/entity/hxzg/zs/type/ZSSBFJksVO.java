@@ -1,0 +1,7 @@
+package com.gt3.entity.hxzg.zs.type;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+@XStreamAlias("ZSSBFJksVO")
+public class ZSSBFJksVO {
+}
