@@ -1,5 +1,7 @@
 package com.gt3.entity.hxzg.sb.bw10002;
 
+import com.gt3.entity.hxzg.sb.bw00473.SlxxForm;
+import com.gt3.entity.hxzg.sb.bw00473.SbbxxForm;
 import com.gt3.entity.hxzg.sb.bw00473.NsrxxForm;
 
 public class DkdjcklxsdGrsdssb {
