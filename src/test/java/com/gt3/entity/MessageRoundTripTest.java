@@ -49,7 +49,7 @@ class MessageRoundTripTest {
 	}
 
 	static void roundTrip(Class<?> type) throws Exception {
-		Object message = fill(type, 0);
+		Object message = fill(type, new HashSet<>());
 		XStream xstream = new XStream();
 		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
 		xstream.processAnnotations(type);
@@ -80,9 +80,10 @@ class MessageRoundTripTest {
 		return constructor.newInstance();
 	}
 
-	/** A value for each field: text, numbers, lists of two rows and nested parts, three levels deep. */
-	private static Object fill(Class<?> type, int depth) throws Exception {
+	/** A value for each field: text, numbers, lists of two rows and nested parts, down to a part that holds itself. */
+	private static Object fill(Class<?> type, Set<Class<?>> path) throws Exception {
 		Object object = newInstance(type);
+		path.add(type);
 		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				int modifiers = field.getModifiers();
@@ -92,17 +93,18 @@ class MessageRoundTripTest {
 				}
 				field.setAccessible(true);
 				if (field.getType().isPrimitive() || field.get(object) == null) {
-					Object value = value(field.getType(), field.getGenericType(), field.getName(), depth);
+					Object value = value(field.getType(), field.getGenericType(), field.getName(), path);
 					if (value != null) {
 						field.set(object, value);
 					}
 				}
 			}
 		}
+		path.remove(type);
 		return object;
 	}
 
-	private static Object value(Class<?> type, Type generic, String name, int depth) throws Exception {
+	private static Object value(Class<?> type, Type generic, String name, Set<Class<?>> path) throws Exception {
 		if (type == String.class) {
 			return name + "1";
 		}
@@ -142,16 +144,16 @@ class MessageRoundTripTest {
 		if (type.isArray()) {
 			Object array = Array.newInstance(type.getComponentType(), 2);
 			for (int i = 0; i < 2; i++) {
-				Array.set(array, i, value(type.getComponentType(), type.getComponentType(), name, depth + 1));
+				Array.set(array, i, value(type.getComponentType(), type.getComponentType(), name, path));
 			}
 			return array;
 		}
 		if (Collection.class.isAssignableFrom(type)) {
 			Collection<Object> rows = Set.class.isAssignableFrom(type) ? new HashSet<>() : new ArrayList<>();
 			Type item = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
-			if (item instanceof Class && depth < 3) {
-				rows.add(value((Class<?>) item, item, name, depth + 1));
-				rows.add(value((Class<?>) item, item, name + "2", depth + 1));
+			if (item instanceof Class) {
+				rows.add(value((Class<?>) item, item, name, path));
+				rows.add(value((Class<?>) item, item, name + "2", path));
 				rows.remove(null);
 			}
 			return rows;
@@ -160,9 +162,10 @@ class MessageRoundTripTest {
 			Object[] constants = type.getEnumConstants();
 			return constants.length > 0 ? constants[0] : null;
 		}
-		if (type.getName().startsWith("java.") || type.isInterface() || Modifier.isAbstract(type.getModifiers()) || depth >= 3) {
+		if (type.getName().startsWith("java.") || type.isInterface() || Modifier.isAbstract(type.getModifiers())
+				|| path.contains(type)) {
 			return null;
 		}
-		return fill(type, depth + 1);
+		return fill(type, path);
 	}
 }
