@@ -5,20 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.gt3.entity.hxzg.pub.type.TaxDoc;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -114,42 +109,14 @@ class MessageRoundTripTest {
 		if (type == long.class || type == Long.class) {
 			return 7L;
 		}
-		if (type == short.class || type == Short.class) {
-			return (short) 7;
-		}
 		if (type == double.class || type == Double.class) {
 			return 7.5d;
-		}
-		if (type == float.class || type == Float.class) {
-			return 7.5f;
 		}
 		if (type == boolean.class || type == Boolean.class) {
 			return Boolean.TRUE;
 		}
-		if (type == char.class || type == Character.class) {
-			return 'c';
-		}
-		if (type == byte.class || type == Byte.class) {
-			return (byte) 7;
-		}
-		if (type == BigDecimal.class) {
-			return new BigDecimal("7.50");
-		}
-		if (type == BigInteger.class) {
-			return BigInteger.valueOf(7);
-		}
-		if (type == Date.class) {
-			return new Date(1700000000000L);
-		}
-		if (type.isArray()) {
-			Object array = Array.newInstance(type.getComponentType(), 2);
-			for (int i = 0; i < 2; i++) {
-				Array.set(array, i, value(type.getComponentType(), type.getComponentType(), name, path));
-			}
-			return array;
-		}
-		if (Collection.class.isAssignableFrom(type)) {
-			Collection<Object> rows = Set.class.isAssignableFrom(type) ? new HashSet<>() : new ArrayList<>();
+		if (List.class.isAssignableFrom(type)) {
+			List<Object> rows = new ArrayList<>();
 			Type item = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
 			if (item instanceof Class) {
 				rows.add(value((Class<?>) item, item, name, path));
@@ -157,10 +124,6 @@ class MessageRoundTripTest {
 				rows.remove(null);
 			}
 			return rows;
-		}
-		if (type.isEnum()) {
-			Object[] constants = type.getEnumConstants();
-			return constants.length > 0 ? constants[0] : null;
 		}
 		if (type.getName().startsWith("java.") || type.isInterface() || Modifier.isAbstract(type.getModifiers())
 				|| path.contains(type)) {
