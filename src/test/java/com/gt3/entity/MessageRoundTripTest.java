@@ -45,9 +45,7 @@ class MessageRoundTripTest {
 
 	static void roundTrip(Class<?> type) throws Exception {
 		Object message = fill(type, new HashSet<>());
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
+		XStream xstream = TaxMLXStream.forMessage(type);
 		String first = xstream.toXML(message);
 		Object read = xstream.fromXML(first, newInstance(type));
 		assertEquals(first, xstream.toXML(read), type.getName());

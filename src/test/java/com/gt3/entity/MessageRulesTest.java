@@ -10,30 +10,22 @@ import com.gt3.entity.gsgl.dj.bw00010.CheckQyqxRequest;
 import com.gt3.entity.gsgl.dj.bw00010.CheckQyqxResponse;
 import com.gt3.entity.gsgl.sb.bw00366.SbTstzGrsdsTzdkBaxxCxResponse;
 import com.gt3.entity.gsgl.sb.bw00366.Tstztzdkbaxx;
-import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The rules every message rests on, each read from hand-written taxML. */
 class MessageRulesTest {
 
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
-
 	@Test
 	void rootAttributesAreReadAndWritten() {
 		String xml = "<taxML xmlns=\"urn:a\" xmlns:xsi=\"urn:b\" xsi:type=\"checkQyqxResponse\"><rtncode>00</rtncode></taxML>";
-		CheckQyqxResponse response = (CheckQyqxResponse) xstream(CheckQyqxResponse.class).fromXML(xml, new CheckQyqxResponse());
+		CheckQyqxResponse response = (CheckQyqxResponse) TaxMLXStream.forMessage(CheckQyqxResponse.class).fromXML(xml, new CheckQyqxResponse());
 		assertEquals("urn:a", response.getXmlns());
 		assertEquals("urn:b", response.getXmlnsxsi());
 		assertEquals("checkQyqxResponse", response.getXsiType());
 		assertEquals("00", response.getRtncode());
 
-		String written = xstream(CheckQyqxRequest.class).toXML(new CheckQyqxRequest());
+		String written = TaxMLXStream.forMessage(CheckQyqxRequest.class).toXML(new CheckQyqxRequest());
 		assertEquals("<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\""
 				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"checkQyqxRequest\"/>", written);
 	}
@@ -44,7 +36,7 @@ class MessageRulesTest {
 				+ "<tstztzdkbaxx><babh>B1</babh><qsqydktze>12.5</qsqydktze></tstztzdkbaxx>"
 				+ "<tstztzdkbaxx><babh>B2</babh></tstztzdkbaxx>"
 				+ "</tstztzdkbaxxGrid></taxML>";
-		SbTstzGrsdsTzdkBaxxCxResponse response = (SbTstzGrsdsTzdkBaxxCxResponse) xstream(SbTstzGrsdsTzdkBaxxCxResponse.class)
+		SbTstzGrsdsTzdkBaxxCxResponse response = (SbTstzGrsdsTzdkBaxxCxResponse) TaxMLXStream.forMessage(SbTstzGrsdsTzdkBaxxCxResponse.class)
 				.fromXML(xml, new SbTstzGrsdsTzdkBaxxCxResponse());
 		List<Tstztzdkbaxx> rows = response.getTstztzdkbaxxGrid().getTstztzdkbaxx();
 		assertEquals(2, rows.size());
@@ -54,7 +46,7 @@ class MessageRulesTest {
 		assertNull(rows.get(1).getQsqydktze());
 		assertNull(response.getTstzgrjbqk());
 
-		String written = xstream(SbTstzGrsdsTzdkBaxxCxResponse.class).toXML(response);
+		String written = TaxMLXStream.forMessage(SbTstzGrsdsTzdkBaxxCxResponse.class).toXML(response);
 		assertFalse(written.contains("tstzgrjbqk"), written);
 		assertFalse(written.contains("<qsqydktze/>"), written);
 	}
@@ -62,7 +54,7 @@ class MessageRulesTest {
 	@Test
 	void underscoreInAFieldNameIsDoubledInTheElementName() {
 		String xml = "<taxML><tstzgrjbqk><xm>Z</xm><sfzjlx__dm>201</sfzjlx__dm><gjhdqsz__dm>156</gjhdqsz__dm></tstzgrjbqk></taxML>";
-		SbTstzGrsdsTzdkBaxxCxResponse response = (SbTstzGrsdsTzdkBaxxCxResponse) xstream(SbTstzGrsdsTzdkBaxxCxResponse.class)
+		SbTstzGrsdsTzdkBaxxCxResponse response = (SbTstzGrsdsTzdkBaxxCxResponse) TaxMLXStream.forMessage(SbTstzGrsdsTzdkBaxxCxResponse.class)
 				.fromXML(xml, new SbTstzGrsdsTzdkBaxxCxResponse());
 		assertEquals("Z", response.getTstzgrjbqk().getXm());
 		assertEquals("201", response.getTstzgrjbqk().getSfzjlx_dm());
@@ -75,7 +67,7 @@ class MessageRulesTest {
 				+ "<zrrxxBatchResponse xsi:type=\"zrrxxResponse\"><djxh>1001</djxh><xm>A</xm></zrrxxBatchResponse>"
 				+ "<zrrxxBatchResponse xsi:type=\"zrrxxResponse\"><djxh>1002</djxh></zrrxxBatchResponse>"
 				+ "</zrrxxBatchResponses></taxML>";
-		ZrrxxBatchQueryResponse response = (ZrrxxBatchQueryResponse) xstream(ZrrxxBatchQueryResponse.class)
+		ZrrxxBatchQueryResponse response = (ZrrxxBatchQueryResponse) TaxMLXStream.forMessage(ZrrxxBatchQueryResponse.class)
 				.fromXML(xml, new ZrrxxBatchQueryResponse());
 		List<ZrrxxResponse> items = response.getZrrxxBatchResponses().getZrrxxBatchResponse();
 		assertEquals(2, items.size());

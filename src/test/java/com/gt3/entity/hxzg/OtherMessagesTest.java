@@ -4,22 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dorlalix.entity.fpsl.cxfplyxx.FWSKFScxfplyxxResponse;
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.yh.bw00027.ClgzsmstcVO;
 import com.gt3.entity.hxzg.yh.bw00027.HXZGYH00027Response;
 import com.gt3.entity.hxzg.yh.type.YHClgzsmstcVO;
-import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Preference and invoice replies read through the classes filled in for them. */
 class OtherMessagesTest {
-
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
 
 	@Test
 	void exemptionCatalogueReplyReadsItsRows() {
@@ -28,7 +21,7 @@ class OtherMessagesTest {
 				+ "<mstcxxGridlb><mstcuuid>M1</mstcuuid><xh>1</xh><clcpxh>CA7180</clcpxh></mstcxxGridlb>"
 				+ "<mstcxxGridlb><mstcuuid>M2</mstcuuid><scqymc>Works</scqymc></mstcxxGridlb>"
 				+ "</mstcxxGrid><nh>2016</nh><zch>12</zch></clgzsmstcVO></taxML>";
-		HXZGYH00027Response response = (HXZGYH00027Response) xstream(HXZGYH00027Response.class)
+		HXZGYH00027Response response = (HXZGYH00027Response) TaxMLXStream.forMessage(HXZGYH00027Response.class)
 				.fromXML(xml, new HXZGYH00027Response());
 		ClgzsmstcVO catalogue = response.getClgzsmstcVO();
 		assertEquals("2016", catalogue.getNh());
@@ -48,7 +41,7 @@ class OtherMessagesTest {
 	void invoiceIssueReplyReadsItemsStraightUnderTaxML() {
 		String xml = "<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\"><nsrsbh>91110000X</nsrsbh>"
 				+ "<returncode>00</returncode><fpxx/><fpxx/></taxML>";
-		FWSKFScxfplyxxResponse response = (FWSKFScxfplyxxResponse) xstream(FWSKFScxfplyxxResponse.class)
+		FWSKFScxfplyxxResponse response = (FWSKFScxfplyxxResponse) TaxMLXStream.forMessage(FWSKFScxfplyxxResponse.class)
 				.fromXML(xml, new FWSKFScxfplyxxResponse());
 		assertEquals("91110000X", response.getNsrsbh());
 		assertEquals("00", response.getReturncode());

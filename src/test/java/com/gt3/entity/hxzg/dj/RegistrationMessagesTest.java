@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.dj.bw00098.HXZGDJ00098Response;
 import com.gt3.entity.hxzg.dj.bw00098.Tdzsbmxx;
 import com.gt3.entity.hxzg.dj.bw00099.NsrckzhzhxxVO;
@@ -20,9 +21,7 @@ class RegistrationMessagesTest {
 				+ "<ckzhzhbgGridlb><ckzhuuid>U1</ckzhuuid><yhhbDm>102</yhhbDm><zhmc>A</zhmc><yhzh>6222</yhzh></ckzhzhbgGridlb>"
 				+ "<ckzhzhbgGridlb><ckzhuuid>U2</ckzhuuid><zhmc>B</zhmc></ckzhzhbgGridlb>"
 				+ "</ckzhzhbgGrid></tdzsbmxx></taxML>";
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(HXZGDJ00098Response.class);
+		XStream xstream = TaxMLXStream.forMessage(HXZGDJ00098Response.class);
 		HXZGDJ00098Response response = (HXZGDJ00098Response) xstream.fromXML(xml, new HXZGDJ00098Response());
 
 		Tdzsbmxx tdzsbmxx = response.getTdzsbmxx();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.sb.bw01803.HXZGSB01803Response;
 import com.gt3.entity.hxzg.sb.bw01803.PtzzjmxxForhdGridlbVO;
 import com.gt3.entity.hxzg.sb.bw01803.Tdzzsqshd;
@@ -16,13 +17,6 @@ import org.junit.jupiter.api.Test;
 /** Declaration messages III, read from hand-written taxML through the classes filled for this part. */
 class DeclarationMessagesIIITest {
 
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
-
 	@Test
 	void landVatAssessmentBodyHoldsItsOwnPackagesFormsAndReliefRows() {
 		String xml = "<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\"><cfsbBz>N</cfsbBz><tdzzsqshd>"
@@ -32,7 +26,7 @@ class DeclarationMessagesIIITest {
 				+ "<ptzzjmxxForhdGridlb><ssjmxzDm>0011</ssjmxzDm><ssjmxzjmse>12.5</ssjmxzjmse></ptzzjmxxForhdGridlb>"
 				+ "<ptzzjmxxForhdGridlb><ssjmxzDm>0012</ssjmxzDm></ptzzjmxxForhdGridlb>"
 				+ "</ptzzjmxxForhdGrid></tdzzsqshd></taxML>";
-		XStream xstream = xstream(HXZGSB01803Response.class);
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB01803Response.class);
 		HXZGSB01803Response response = (HXZGSB01803Response) xstream.fromXML(xml, new HXZGSB01803Response());
 
 		Tdzzsqshd body = response.getTdzzsqshd();
@@ -66,7 +60,7 @@ class DeclarationMessagesIIITest {
 				+ "</cbftxybGrid></qyndglywwlbg2016__G110000hj>"
 				+ "<qyndglywwlbg2016__G109000><gxhlfpForm><gxhlje>300.0</gxhlje></gxhlfpForm></qyndglywwlbg2016__G109000>"
 				+ "</qyndglywwlbgywbw></taxML>";
-		XStream xstream = xstream(HXZGSB01891Request.class);
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB01891Request.class);
 		HXZGSB01891Request request = (HXZGSB01891Request) xstream.fromXML(xml, new HXZGSB01891Request());
 
 		List<Qyndglywwlbg2016_G110000> agreements = request.getQyndglywwlbgywbw().getQyndglywwlbg2016_G110000hj()

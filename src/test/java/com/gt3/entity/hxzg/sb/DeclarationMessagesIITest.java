@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.sb.bw00663.ClfxxGridlbVO;
 import com.gt3.entity.hxzg.sb.bw00663.HXZGSB00663Response;
 import com.thoughtworks.xstream.XStream;
@@ -13,20 +14,13 @@ import org.junit.jupiter.api.Test;
 /** Declaration messages II, read from hand-written taxML through the grids filled for this part. */
 class DeclarationMessagesIITest {
 
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
-
 	@Test
 	void housingGridRowsAreReadFromBareRepeatedElementsAndTheAbsentGridStaysNull() {
 		String xml = "<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\"><clfxxGrid>"
 				+ "<clfxxGridlb><uuid>U1</uuid><mfmc>Seller One</mfmc><htbh>HT-001</htbh></clfxxGridlb>"
 				+ "<clfxxGridlb><uuid>U2</uuid><gmfmc>Buyer Two</gmfmc></clfxxGridlb>"
 				+ "</clfxxGrid></taxML>";
-		XStream xstream = xstream(HXZGSB00663Response.class);
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB00663Response.class);
 		HXZGSB00663Response response = (HXZGSB00663Response) xstream.fromXML(xml, new HXZGSB00663Response());
 
 		List<ClfxxGridlbVO> rows = response.getClfxxGrid().getClfxxGridlb();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.sb.bw00040.HXZGSB00040Response;
 import com.gt3.entity.hxzg.sb.bw00040.SBZzsybnsrcpyqcsxxVO;
 import com.gt3.entity.hxzg.sb.bw00040.SBZzsybnsrfbsanqcsxxVO;
@@ -13,13 +14,6 @@ import org.junit.jupiter.api.Test;
 
 /** Declaration messages I, read from hand-written taxML through the grids filled for this part. */
 class DeclarationMessagesITest {
-
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
 
 	@Test
 	void openingDataGridsReadBareRepeatedRowsAndAbsentPartsStayNull() {
@@ -32,7 +26,7 @@ class DeclarationMessagesITest {
 				+ "<sbZzsybnsrsynqcsxxGridlb><ypxh>0001</ypxh><qckczgsl>12.5</qckczgsl></sbZzsybnsrsynqcsxxGridlb>"
 				+ "</sbZzsybnsrsynqcsxxGrid>"
 				+ "</taxML>";
-		XStream xstream = xstream(HXZGSB00040Response.class);
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB00040Response.class);
 		HXZGSB00040Response response = (HXZGSB00040Response) xstream.fromXML(xml, new HXZGSB00040Response());
 
 		List<SBZzsybnsrfbsanqcsxxVO> rows = response.getSbZzsybnsrfbsanqcsxxGrid().getSbZzsybnsrfbsanqcsxxGridlb();

@@ -3,23 +3,16 @@ package com.gt3.entity.hxzg.zs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.zm.bw00039.ZMFwmydxmdwzfswbaVO;
 import com.gt3.entity.hxzg.zm.bw00051.HXZGZM00051Response;
 import com.gt3.entity.hxzg.zs.bw00249.HXZGZS00249Response;
 import com.gt3.entity.hxzg.zs.bw00401.ZSDjskxxVO;
-import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Collection and certificate replies read through the rows filled in for them. */
 class CollectionMessagesTest {
-
-	private static XStream xstream(Class<?> type) {
-		XStream xstream = new XStream();
-		xstream.allowTypesByWildcard(new String[] { "com.gt3.entity.**", "com.dorlalix.entity.**" });
-		xstream.processAnnotations(type);
-		return xstream;
-	}
 
 	@Test
 	void taxRegistrationReplyReadsItsRowGrids() {
@@ -29,7 +22,7 @@ class CollectionMessagesTest {
 				+ "<insertDjskxxVOList><djskuuid>U1</djskuuid><se>12.5</se><bdjyzpzmxxh>3</bdjyzpzmxxh></insertDjskxxVOList>"
 				+ "<insertDjskxxVOList><djskuuid>U2</djskuuid><zsxmDm>10101</zsxmDm></insertDjskxxVOList>"
 				+ "</insertDjskxxVOListGrid></taxML>";
-		HXZGZS00249Response response = (HXZGZS00249Response) xstream(HXZGZS00249Response.class)
+		HXZGZS00249Response response = (HXZGZS00249Response) TaxMLXStream.forMessage(HXZGZS00249Response.class)
 				.fromXML(xml, new HXZGZS00249Response());
 		assertEquals("10001", response.getDjxh());
 		assertEquals(2, response.getNsrQsdjVOListGrid().getNsrQsdjVOListGridlb().size());
@@ -50,7 +43,7 @@ class CollectionMessagesTest {
 				+ "<ZMFwmydxmdwzfswbaGridlb><dwzfbauuid>B1</dwzfbauuid><htzje>100.0</htzje></ZMFwmydxmdwzfswbaGridlb>"
 				+ "<ZMFwmydxmdwzfswbaGridlb><dwzfbauuid>B2</dwzfbauuid><hthm>HT-2</hthm></ZMFwmydxmdwzfswbaGridlb>"
 				+ "</ZMFwmydxmdwzfswbaGrid></taxML>";
-		HXZGZM00051Response response = (HXZGZM00051Response) xstream(HXZGZM00051Response.class)
+		HXZGZM00051Response response = (HXZGZM00051Response) TaxMLXStream.forMessage(HXZGZM00051Response.class)
 				.fromXML(xml, new HXZGZM00051Response());
 		List<ZMFwmydxmdwzfswbaVO> rows = response.getZMFwmydxmdwzfswbaGrid().getZMFwmydxmdwzfswbaGridlb();
 		assertEquals(2, rows.size());
