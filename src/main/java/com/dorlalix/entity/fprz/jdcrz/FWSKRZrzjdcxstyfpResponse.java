@@ -12,4 +12,12 @@ public class FWSKRZrzjdcxstyfpResponse {
 	private String rzjgdm;
 	/*认证结果说明*/
 	private String rzjgsm;
+
+	public String getRzjgdm() {
+		return rzjgdm;
+	}
+
+	public String getRzjgsm() {
+		return rzjgsm;
+	}
 }
