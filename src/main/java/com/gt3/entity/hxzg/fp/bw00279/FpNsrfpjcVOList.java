@@ -37,7 +37,7 @@ public class FpNsrfpjcVOList {
     // Each item is written as a sibling fpNsrfpjcVOListlb element, with no wrapper element around
     // the list.
     @XStreamAlias("fpNsrfpjcVOListlb")
-    @XStreamImplicit
+    @XStreamImplicit(itemFieldName = "fpNsrfpjcVOListlb")
     @XmlElement(required = true)
     protected List<FPNsrfpjcJcVO> fpNsrfpjcVOListlb;
 
