@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  * distinct value.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DJNsrxxVO",propOrder = {"content"})
+@XmlType(name = "DJNsrxxVO",propOrder = {})
 public class DJNsrxxVO {
     // XStream writes fields in the order they are declared, so moving these declarations changes
     // element order in its output even though no value changes.
