@@ -3,6 +3,7 @@ package com.gt3.entity.hxzg.fp.type;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -98,35 +99,50 @@ public class FPDkYsyskmxVO {
     // From here on the values, including the rate and amount fields documented below, are held as
     // text. Nothing in this class parses or checks them, so null, empty or malformed text is
     // stored and returned exactly as given.
+    @XmlTransient
     private String jsfyj;
+    @XmlTransient
     private String jsyj;
     /**
      * 税率
      */
+    @XmlTransient
     private String sfl;
     /**
      * 登记序号
      */
+    @XmlTransient
     private String djxh;
     /**
      * 扣款uuid
      */
+    @XmlTransient
     private String ksyskuuid;
     /**
      * 扣款uuid的金额
      */
+    @XmlTransient
     private String kkcse;
     /**
      * 扣款uuid的当前日期
      */
+    @XmlTransient
     private String lrrq;
+    @XmlTransient
     private String xxid;
+    @XmlTransient
     private String zsxxid;
+    @XmlTransient
     private String zsxmmc;
+    @XmlTransient
     private String zspmmc;
+    @XmlTransient
     private String lzsfmxuuid;
+    @XmlTransient
     private String hymc;
+    @XmlTransient
     private String ksyskwhsxuuid;
+    @XmlTransient
     private String tfrq;
     
     public String getTfrq() {
