@@ -3,6 +3,7 @@ package com.gt3.entity.hxzg.fp.type;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -157,10 +158,13 @@ public class FPDkZzsfpVO {
     
     // These three fields come after the block that mirrors the schema and carry no @XmlElement.
     // The required and nillable settings of the fields above do not apply to them.
+    @XmlTransient
     protected String zsbz;
     // xhfnsrmc and xhfnsrsbh are private, unlike the rest of the fields. Subclasses can only reach
     // them through their accessors.
+    @XmlTransient
     private String xhfnsrmc;
+    @XmlTransient
     private String xhfnsrsbh;
         
 	public String getXhfnsrsbh() {
