@@ -17,9 +17,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "FPFdqzzsybnsrgpxxVO", propOrder = {
         "bysfdycly",
         "byyzckjzyfpxse",
+        "fpqnsrXyYjje",
         "bcjsyjzzse",
         "yyjwdjzzse",
-        "bcyyjzzse"
+        "bcyyjzzse",
+        "yjskxxVOList"
 })
 public class FPFdqzzsybnsrgpxxVO {
 
