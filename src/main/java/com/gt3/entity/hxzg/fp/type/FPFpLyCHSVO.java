@@ -43,7 +43,7 @@ import javax.xml.bind.annotation.XmlType;
     "fpPzhdxxVOList",
     "fpGptpxxVOList",
     "yjskxxVOList",
-    "glklq3YFpZgNsr",
+    "glklq3yFpZgNsr",
     "nsrXydj",
     "lqlx",
     "sflqdgyfp",
