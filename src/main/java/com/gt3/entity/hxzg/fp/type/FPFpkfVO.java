@@ -3,6 +3,7 @@ package com.gt3.entity.hxzg.fp.type;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -64,9 +65,11 @@ public class FPFpkfVO {
 	protected String fpkfgtmc;
 	// These two fields carry no @XmlElement. Unlike the nine fields above, they are marked neither
 	// required nor nillable.
+	@XmlTransient
 	private String lrrq;
 	// The value is stored exactly as given. Nothing here checks that it is one of the two letters
 	// named in the trailing note, and null is accepted.
+	@XmlTransient
 	private String sfczrybdkfkcxx;// 是否存在人员绑定库房库存信息（Y/N）
 
 	public String getSfczrybdkfkcxx() {
