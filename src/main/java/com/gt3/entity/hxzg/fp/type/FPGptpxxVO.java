@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FPGptpxxVO", propOrder = { "content" })
+@XmlType(name = "FPGptpxxVO", propOrder = { "hzzggpsl", "xgrDm", "hzswjgDm", "hzrDm", "djxh", "sjgsdq", "fpzlDm", "hzrq", "lrrDm", "gptplxDm", "zgqxz", "zgqxq", "tpjguuid", "xgrq", "sygpsl", "zppzDm", "fpzlmc", "defpbz" })
 @XmlSeeAlso({ FPGptpxxJcVO.class })
 public class FPGptpxxVO {
 	// Every field here is a String, so an unset value stays null rather than taking a numeric
