@@ -3,6 +3,7 @@ package com.gt3.entity.hxzg.fp.type;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -43,8 +44,10 @@ public class FPPzhdgprxxVO {
     @XmlElement(required = true, nillable = true)
     protected String sfzjhm;
 
+    @XmlTransient
     private String xgrq;
 
+    @XmlTransient
     private String lrrq;
 
     public String getLrrq() {
