@@ -26,7 +26,7 @@ public class FpGptpxxVOList {
 	// element around them.
 	@XmlElement(required = true)
 	@XStreamAlias("fpGptpxxVOListlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "fpGptpxxVOListlb")
 	protected List<FPGptpxxJcVO> fpGptpxxVOListlb;
 
 	/**

@@ -26,7 +26,7 @@ public class FpPzhdxxVOList {
 	// element around them.
 	@XmlElement(required = true)
 	@XStreamAlias("fpPzhdxxVOListlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "fpPzhdxxVOListlb")
 	protected List<FPPzhdxxJcVO> fpPzhdxxVOListlb;
 
 	/**

@@ -26,7 +26,7 @@ public class LyfpzlVOList {
 	// element around them.
 	@XmlElement(required = true)
 	@XStreamAlias("lyfpzlVOListlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "lyfpzlVOListlb")
 	protected List<FPFpLyFpzlVO> lyfpzlVOListlb;
 
 	/**

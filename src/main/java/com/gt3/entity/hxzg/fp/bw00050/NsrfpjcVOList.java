@@ -25,7 +25,7 @@ public class NsrfpjcVOList {
 	// XStream writes the entries directly under the enclosing element, with no extra wrapper
 	// element around them.
 	@XStreamAlias("nsrfpjcVOListlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "nsrfpjcVOListlb")
 	@XmlElement(required = true)
 	protected List<FPNsrfpjcJcVO> nsrfpjcVOListlb;
 

@@ -26,7 +26,7 @@ public class PzhdgprxxVOList {
 	// element around them.
 	@XmlElement(required = true)
 	@XStreamAlias("pzhdgprxxVOListlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "pzhdgprxxVOListlb")
 	protected List<FPPzhdgprxxVO> pzhdgprxxVOListlb;
 
 	/**

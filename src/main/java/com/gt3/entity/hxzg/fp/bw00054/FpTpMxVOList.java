@@ -38,7 +38,7 @@ public class FpTpMxVOList {
     // with no wrapper element around the list.
     @XmlElement(required = true) 
     @XStreamAlias("fpTpMxVOListlb") 
-    @XStreamImplicit
+    @XStreamImplicit(itemFieldName = "fpTpMxVOListlb")
     protected List<FPTpMxJcVO> fpTpMxVOListlb;
 
     /**

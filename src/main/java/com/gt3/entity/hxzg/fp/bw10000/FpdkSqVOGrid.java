@@ -20,7 +20,7 @@ public class FpdkSqVOGrid {
 	 * element. required=true is read only by JAXB; XStream ignores it.
 	 */
 	@XStreamAlias("fPdkSqVOGridlb")
-	@XStreamImplicit
+	@XStreamImplicit(itemFieldName = "fPdkSqVOGridlb")
 	@XmlElement(required = true)
 	protected List<FPDkSqVO> fPdkSqVOGridlb;
 

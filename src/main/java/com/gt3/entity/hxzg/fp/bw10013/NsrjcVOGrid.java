@@ -40,7 +40,7 @@ public class NsrjcVOGrid {
     // In this implicit list, entries sit directly inside the nsrjcVOGrid element with no extra
     // wrapper. The schema above sets no minOccurs, so it asks for at least one entry.
     @XStreamAlias("nsrjcVOGridlb")
-    @XStreamImplicit
+    @XStreamImplicit(itemFieldName = "nsrjcVOGridlb")
     @XmlElement(required = true)
     protected List<FPNsrfpjcVO> nsrjcVOGridlb;
 

@@ -20,7 +20,7 @@ public class SfmxVOGrid {
 
     // Implicit: the FPDkSfmxVO items are written straight under sfmxVOGrid, with no extra list
     // element.
-    @XStreamImplicit
+    @XStreamImplicit(itemFieldName = "sfmxVOGridlb")
     @XStreamAlias("sfmxVOGridlb")
     @XmlElement(required = true)
     protected List<FPDkSfmxVO> sfmxVOGridlb;

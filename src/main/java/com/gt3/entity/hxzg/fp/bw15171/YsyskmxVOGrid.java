@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class YsyskmxVOGrid {
 
     @XStreamAlias("ysyskmxVOGridlb")
-    @XStreamImplicit
+    @XStreamImplicit(itemFieldName = "ysyskmxVOGridlb")
     @XmlElement(required = true)
     protected List<FPDkYsyskmxVO> ysyskmxVOGridlb;
 
