@@ -8,6 +8,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -23,6 +24,7 @@ public class HXZGFP00001Request extends TaxDoc {
 
 	// XStream writes this as an attribute of taxML, and every new request starts with this
 	// namespace value.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

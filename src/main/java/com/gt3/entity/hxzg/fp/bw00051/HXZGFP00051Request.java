@@ -9,6 +9,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -44,6 +45,7 @@ public class HXZGFP00051Request
 	// XStream writes this as an attribute of the taxML root element, not as a child element. Every
 	// new instance starts with the default namespace, and setXmlns changes it only for this one
 	// document.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 	public String getXmlns() {

@@ -8,6 +8,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -42,6 +43,7 @@ public class HXZGFP00057Request
 {
 	// XStream writes this as an attribute of the taxML root element. Each instance starts with the
 	// default namespace, and setXmlns changes it only for this document.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 	public String getXmlns() {

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -21,6 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class HXZGFP10000Request extends TaxDoc {
     // XStream writes this as an xmlns attribute on the taxML root, making the dataspec namespace
     // the document default. XStream omits null fields, so setting it to null drops the attribute.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns="http://www.chinatax.gov.cn/dataspec/";
     // required=true only matters to JAXB. XStream still writes the document when djxh is null and

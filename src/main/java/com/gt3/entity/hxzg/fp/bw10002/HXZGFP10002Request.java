@@ -8,6 +8,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -23,6 +24,7 @@ public class HXZGFP10002Request extends TaxDoc{
 	// This is the same namespace attribute the other requests carry; the response classes here
 	// declare no such field. Requests and responses share the taxML root name, so the root name
 	// alone never tells which class a document maps to.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns="http://www.chinatax.gov.cn/dataspec/";
     // There is no XStream alias, so the element name is the field name. Renaming the field changes

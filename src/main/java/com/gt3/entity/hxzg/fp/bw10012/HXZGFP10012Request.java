@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -22,6 +23,7 @@ import javax.xml.bind.annotation.XmlType;
 public class HXZGFP10012Request extends TaxDoc{
 	// The xmlns value is a plain field, so each instance can change it through the setter. The
 	// default puts the whole taxML document in the dataspec namespace.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns="http://www.chinatax.gov.cn/dataspec/";
     // propOrder fixes fpDm before fphm, but only for JAXB. Both are required there, yet nothing in

@@ -9,6 +9,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -26,6 +27,7 @@ import javax.xml.bind.annotation.XmlType;
 public class HXZGFP10013Request extends TaxDoc{
 	// This is written as the xmlns attribute of the taxML root element; the 10013 response class
 	// has no such field.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns="http://www.chinatax.gov.cn/dataspec/";
 	// The type matches fpkjxxVO in other requests, but here it is written as fpdkKjfpxxVO. The

@@ -10,6 +10,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -24,6 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XStreamAlias("taxML")
 public class HXZGFP10017Request extends TaxDoc{
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns="http://www.chinatax.gov.cn/dataspec/";
     // For JAXB, these are three required elements in the order fpdksqVO, fpkjxxVO, kcxxVO. XStream

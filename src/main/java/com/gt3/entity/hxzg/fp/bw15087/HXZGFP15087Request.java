@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -22,6 +23,7 @@ import javax.xml.bind.annotation.XmlType;
 public class HXZGFP15087Request extends TaxDoc {
 
     // Written as an attribute of taxML; changing it changes the namespace this document declares.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -20,6 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 public class HXZGFP15159Request extends TaxDoc {
 
     // Written as an attribute of taxML, not as a child element.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XStreamAlias("taxML")
 public class HXZGFP15171Request extends TaxDoc {
 
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

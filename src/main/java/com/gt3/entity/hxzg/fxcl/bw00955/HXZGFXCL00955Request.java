@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -24,6 +25,7 @@ public class HXZGFXCL00955Request extends TaxDoc {
 
     // XStream writes this as an attribute on the taxML root. Every new instance starts with this
     // namespace value unless setXmlns replaces it.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
     @XmlElement(required = true)

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -18,6 +19,7 @@ public class HXZGFXCL00955Response extends TaxDoc {
 
 	// XStream writes this as an xmlns attribute on the taxML root, preset on construction as in
 	// the request.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

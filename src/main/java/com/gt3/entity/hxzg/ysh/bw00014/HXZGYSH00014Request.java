@@ -8,6 +8,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -17,6 +18,7 @@ public class HXZGYSH00014Request extends TaxDoc {
 
     // Written as an attribute of the taxML root. The value is set when the object is built, so
     // every new request carries it unless setXmlns replaces it.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -19,6 +20,7 @@ public class HXZGZM00111Request extends TaxDoc {
 
 	// Written as an attribute on taxML and kept as the default value, so the namespace declaration
 	// is present unless a caller overwrites it.
+	@XmlTransient
 	@XStreamAsAttribute
 	private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
 

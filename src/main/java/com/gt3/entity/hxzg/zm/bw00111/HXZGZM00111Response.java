@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 响应报文
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HXZGZM00111Response", propOrder = { "resVoList" })
+@XmlType(name = "HXZGZM00111Response", propOrder = { "zmWszcxjnskxxVOGrid" })
 @XStreamAlias("taxML")
 public class HXZGZM00111Response extends TaxDoc {
 

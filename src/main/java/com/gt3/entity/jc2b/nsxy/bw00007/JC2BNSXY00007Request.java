@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -21,6 +22,7 @@ public class JC2BNSXY00007Request extends TaxDoc {
 
     // XStream writes this as an attribute of the taxML root, so each request carries the default
     // namespace unless the setter replaces it.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
     // ReqVO is only the JAXB element name; XStream ignores it and names the element after the

@@ -6,6 +6,7 @@ import com.thoughtworks.xstream.annotations.XStreamAsAttribute;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -26,6 +27,7 @@ public class JC2BNSXY00007Response extends TaxDoc {
 
     // XStream writes this as an attribute of the taxML root, so the default namespace stays unless
     // the setter replaces it.
+    @XmlTransient
     @XStreamAsAttribute
     private String xmlns = "http://www.chinatax.gov.cn/dataspec/";
     // JAXB writes these elements in propOrder, not field order, so a new field must also be added
