@@ -3,6 +3,7 @@ package com.gt3.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gt3.entity.gsgl.dj.bw00002.ZrrxxBatchQueryResponse;
 import com.gt3.entity.gsgl.dj.bw00002.ZrrxxResponse;
@@ -10,6 +11,9 @@ import com.gt3.entity.gsgl.dj.bw00010.CheckQyqxRequest;
 import com.gt3.entity.gsgl.dj.bw00010.CheckQyqxResponse;
 import com.gt3.entity.gsgl.sb.bw00366.SbTstzGrsdsTzdkBaxxCxResponse;
 import com.gt3.entity.gsgl.sb.bw00366.Tstztzdkbaxx;
+import com.gt3.entity.hxzg.fp.bw00279.FpNsrfpjcVOList;
+import com.gt3.entity.hxzg.fp.bw00279.HXZGFP00279Response;
+import com.gt3.entity.hxzg.fp.type.FPNsrfpjcJcVO;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +53,19 @@ class MessageRulesTest {
 		String written = TaxMLXStream.forMessage(SbTstzGrsdsTzdkBaxxCxResponse.class).toXML(response);
 		assertFalse(written.contains("tstzgrjbqk"), written);
 		assertFalse(written.contains("<qsqydktze/>"), written);
+	}
+
+	@Test
+	void implicitListAliasedToAnLbElementWritesAndReadsItsItemsUnderThatName() {
+		HXZGFP00279Response response = new HXZGFP00279Response();
+		response.setFpNsrfpjcVOList(new FpNsrfpjcVOList());
+		response.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().add(new FPNsrfpjcJcVO());
+		response.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().add(new FPNsrfpjcJcVO());
+		String written = TaxMLXStream.forMessage(HXZGFP00279Response.class).toXML(response);
+		assertTrue(written.contains("<fpNsrfpjcVOList>\n    <fpNsrfpjcVOListlb/>\n    <fpNsrfpjcVOListlb/>\n  </fpNsrfpjcVOList>"), written);
+
+		HXZGFP00279Response read = (HXZGFP00279Response) TaxMLXStream.forMessage(HXZGFP00279Response.class).fromXML(written, new HXZGFP00279Response());
+		assertEquals(2, read.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().size());
 	}
 
 	@Test

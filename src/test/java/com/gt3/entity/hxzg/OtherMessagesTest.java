@@ -3,6 +3,7 @@ package com.gt3.entity.hxzg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.dorlalix.entity.fprz.jdcrz.FWSKRZrzjdcxstyfpResponse;
 import com.dorlalix.entity.fpsl.cxfplyxx.FWSKFScxfplyxxResponse;
 import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.yh.bw00027.ClgzsmstcVO;
@@ -47,5 +48,14 @@ class OtherMessagesTest {
 		assertEquals("00", response.getReturncode());
 		assertNull(response.getReturnmsg());
 		assertEquals(2, response.getFpxx().size());
+	}
+
+	@Test
+	void vehicleInvoiceVerificationReplyGivesItsResult() {
+		String xml = "<taxML><rzjgdm>0</rzjgdm><rzjgsm>Verified</rzjgsm></taxML>";
+		FWSKRZrzjdcxstyfpResponse response = (FWSKRZrzjdcxstyfpResponse) TaxMLXStream.forMessage(FWSKRZrzjdcxstyfpResponse.class)
+				.fromXML(xml, new FWSKRZrzjdcxstyfpResponse());
+		assertEquals("0", response.getRzjgdm());
+		assertEquals("Verified", response.getRzjgsm());
 	}
 }
