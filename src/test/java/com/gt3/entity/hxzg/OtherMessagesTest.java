@@ -12,7 +12,7 @@ import com.gt3.entity.hxzg.yh.type.YHClgzsmstcVO;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Preference and invoice replies read through the classes filled in for them. */
+/** Preference and invoice replies read from hand-written taxML. */
 class OtherMessagesTest {
 
 	@Test

@@ -12,7 +12,7 @@ import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** A registration reply read from hand-written taxML through the account rows its grid now holds. */
+/** A registration reply read from hand-written taxML through the account rows of its grid. */
 class RegistrationMessagesTest {
 
 	@Test

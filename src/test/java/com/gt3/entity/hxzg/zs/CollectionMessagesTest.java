@@ -11,7 +11,7 @@ import com.gt3.entity.hxzg.zs.bw00401.ZSDjskxxVO;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Collection and certificate replies read through the rows filled in for them. */
+/** Collection and certificate replies read from hand-written taxML through their rows. */
 class CollectionMessagesTest {
 
 	@Test

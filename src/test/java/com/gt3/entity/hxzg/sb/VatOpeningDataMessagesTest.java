@@ -12,8 +12,8 @@ import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Declaration messages I, read from hand-written taxML through the grids filled for this part. */
-class DeclarationMessagesITest {
+/** The VAT opening-data reply, read from hand-written taxML through its grids. */
+class VatOpeningDataMessagesTest {
 
 	@Test
 	void openingDataGridsReadBareRepeatedRowsAndAbsentPartsStayNull() {

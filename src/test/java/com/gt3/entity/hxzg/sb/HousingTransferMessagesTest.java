@@ -11,8 +11,8 @@ import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Declaration messages II, read from hand-written taxML through the grids filled for this part. */
-class DeclarationMessagesIITest {
+/** The housing transfer reply, read from hand-written taxML through its grids. */
+class HousingTransferMessagesTest {
 
 	@Test
 	void housingGridRowsAreReadFromBareRepeatedElementsAndTheAbsentGridStaysNull() {

@@ -14,8 +14,8 @@ import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Declaration messages III, read from hand-written taxML through the classes filled for this part. */
-class DeclarationMessagesIIITest {
+/** The land VAT assessment reply and the related-party report, read from hand-written taxML. */
+class LandVatAndRelatedPartyMessagesTest {
 
 	@Test
 	void landVatAssessmentBodyHoldsItsOwnPackagesFormsAndReliefRows() {
