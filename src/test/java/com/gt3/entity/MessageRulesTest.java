@@ -14,6 +14,7 @@ import com.gt3.entity.gsgl.sb.bw00366.Tstztzdkbaxx;
 import com.gt3.entity.hxzg.fp.bw00279.FpNsrfpjcVOList;
 import com.gt3.entity.hxzg.fp.bw00279.HXZGFP00279Response;
 import com.gt3.entity.hxzg.fp.type.FPNsrfpjcJcVO;
+import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -61,10 +62,11 @@ class MessageRulesTest {
 		response.setFpNsrfpjcVOList(new FpNsrfpjcVOList());
 		response.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().add(new FPNsrfpjcJcVO());
 		response.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().add(new FPNsrfpjcJcVO());
-		String written = TaxMLXStream.forMessage(HXZGFP00279Response.class).toXML(response);
+		XStream xstream = TaxMLXStream.forMessage(HXZGFP00279Response.class);
+		String written = xstream.toXML(response);
 		assertTrue(written.contains("<fpNsrfpjcVOList>\n    <fpNsrfpjcVOListlb/>\n    <fpNsrfpjcVOListlb/>\n  </fpNsrfpjcVOList>"), written);
 
-		HXZGFP00279Response read = (HXZGFP00279Response) TaxMLXStream.forMessage(HXZGFP00279Response.class).fromXML(written, new HXZGFP00279Response());
+		HXZGFP00279Response read = (HXZGFP00279Response) xstream.fromXML(written, new HXZGFP00279Response());
 		assertEquals(2, read.getFpNsrfpjcVOList().getFpNsrfpjcVOListlb().size());
 	}
 
