@@ -48,7 +48,7 @@ public class DqdehfyhzsbGridlbVo {
 	private String zsxmmc;
 	private String zspmmc;
 	private Double fpje;
-	private Double hyDm;
+	private String hyDm;
 	private String ssjmxzDm;
 	private Double kce;
 	private Double yjse1;
@@ -157,7 +157,7 @@ public class DqdehfyhzsbGridlbVo {
 		return fpje;
 	}
 
-	public Double getHyDm() {
+	public String getHyDm() {
 		return hyDm;
 	}
 
@@ -277,7 +277,7 @@ public class DqdehfyhzsbGridlbVo {
 		this.fpje = fpje;
 	}
 
-	public void setHyDm(Double hyDm) {
+	public void setHyDm(String hyDm) {
 		this.hyDm = hyDm;
 	}
 
