@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.gt3.entity.TaxMLXStream;
 import com.gt3.entity.hxzg.sb.bw00075.DqdehfyhzsbGridlbVo;
 import com.gt3.entity.hxzg.sb.bw00075.HXZGSB00075Request;
+import com.gt3.entity.hxzg.sb.bw00197.Zcjzzbxmztmxsbb;
+import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGrid;
+import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGridlbVO;
+import com.gt3.entity.hxzg.sb.bw00197.Zcjzzbxmztmxsbbywbw;
 import com.thoughtworks.xstream.XStream;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Declaration forms and their detail rows, written and read as their messages carry them. */
@@ -24,5 +29,27 @@ class DeclarationFormMessagesTest {
 		assertEquals("0610", row.getHyDm());
 		String written = xstream.toXML(request);
 		assertTrue(written.contains("<hyDm>0610</hyDm>"), written);
+	}
+
+	@Test
+	void impairmentReserveDocumentCarriesItsOwnAdjustmentRows() {
+		ZcjzzbxmztmxsbbGridlbVO row = new ZcjzzbxmztmxsbbGridlbVO();
+		row.setHmc("Bad debt reserve");
+		row.setQcye(100.0);
+		ZcjzzbxmztmxsbbGrid grid = new ZcjzzbxmztmxsbbGrid();
+		grid.setZcjzzbxmztmxsbbGridlb(List.of(row));
+		Zcjzzbxmztmxsbb body = new Zcjzzbxmztmxsbb();
+		body.setZcjzzbxmztmxsbbGrid(grid);
+		Zcjzzbxmztmxsbbywbw document = new Zcjzzbxmztmxsbbywbw();
+		document.setZcjzzbxmztmxsbb(body);
+		XStream xstream = TaxMLXStream.forMessage(Zcjzzbxmztmxsbbywbw.class);
+
+		String written = xstream.toXML(document);
+		assertTrue(written.replaceAll(">\\s+<", "><").contains("<zcjzzbxmztmxsbb><zcjzzbxmztmxsbbGrid><zcjzzbxmztmxsbbGridlb>"),
+				written);
+		Zcjzzbxmztmxsbbywbw read = (Zcjzzbxmztmxsbbywbw) xstream.fromXML(written, new Zcjzzbxmztmxsbbywbw());
+		ZcjzzbxmztmxsbbGridlbVO readRow = read.getZcjzzbxmztmxsbb().getZcjzzbxmztmxsbbGrid().getZcjzzbxmztmxsbbGridlb().get(0);
+		assertEquals("Bad debt reserve", readRow.getHmc());
+		assertEquals(100.0, readRow.getQcye());
 	}
 }

@@ -8,13 +8,13 @@ import com.gt3.entity.hxzg.pub.type.TaxDoc;
  */
 public class Zcjzzbxmztmxsbbywbw extends TaxDoc {
 
-	private Zczjtxnstzmxsbb zczjtxnstzmxsbb;
+	private Zcjzzbxmztmxsbb zcjzzbxmztmxsbb;
 
-	public Zczjtxnstzmxsbb getZczjtxnstzmxsbb() {
-		return zczjtxnstzmxsbb;
+	public Zcjzzbxmztmxsbb getZcjzzbxmztmxsbb() {
+		return zcjzzbxmztmxsbb;
 	}
 
-	public void setZczjtxnstzmxsbb(Zczjtxnstzmxsbb zczjtxnstzmxsbb) {
-		this.zczjtxnstzmxsbb = zczjtxnstzmxsbb;
+	public void setZcjzzbxmztmxsbb(Zcjzzbxmztmxsbb zcjzzbxmztmxsbb) {
+		this.zcjzzbxmztmxsbb = zcjzzbxmztmxsbb;
 	}
 }
