@@ -2,16 +2,19 @@ package com.gt3.entity.hxzg.sb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.gt3.entity.TaxMLXStream;
+import com.gt3.entity.hxzg.sb.bw00264.HXZGSB00264Response;
 import com.gt3.entity.hxzg.sb.bw00663.ClfxxGridlbVO;
 import com.gt3.entity.hxzg.sb.bw00663.HXZGSB00663Response;
+import com.gt3.entity.hxzg.sb.bw01779.Fyjyxx;
 import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The housing transfer reply, read from hand-written taxML through its grids. */
+/** The housing transfer and deed tax source replies, read from hand-written taxML through their grids. */
 class HousingTransferMessagesTest {
 
 	@Test
@@ -38,5 +41,22 @@ class HousingTransferMessagesTest {
 		assertFalse(written.contains("clfgyrxxGrid"), written);
 		assertFalse(written.contains("<list"), written);
 		assertEquals(2, written.split("<clfxxGridlb>", -1).length - 1, written);
+	}
+
+	@Test
+	void deedTaxSourceReplyReadsEachHouseTransactionRowWithItsPartyGrids() {
+		String xml = "<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\"><sb030QssbSyxxVO><fyxxList><fyjyxxGridlbVO>"
+				+ "<fyjyxxGridlb><zrfnsrxxGrid><zrfnsrxxGridlb/><zrfnsrxxGridlb/></zrfnsrxxGrid></fyjyxxGridlb>"
+				+ "<fyjyxxGridlb><csfnsrxxGrid><csfnsrxxGridlb/></csfnsrxxGrid></fyjyxxGridlb>"
+				+ "</fyjyxxGridlbVO></fyxxList></sb030QssbSyxxVO></taxML>";
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB00264Response.class);
+		HXZGSB00264Response response = (HXZGSB00264Response) xstream.fromXML(xml, new HXZGSB00264Response());
+
+		List<Fyjyxx> rows = response.getSb030QssbSyxxVO().getFyxxList().getFyjyxxGridlbVO().getFyjyxxGridlb();
+		assertEquals(2, rows.size());
+		assertEquals(2, rows.get(0).getZrfnsrxxGrid().getZrfnsrxxGridlb().size());
+		assertNull(rows.get(0).getCsfnsrxxGrid());
+		assertNotNull(rows.get(1).getCsfnsrxxGrid().getCsfnsrxxGridlb().get(0));
+		assertNull(response.getSb030QssbSyxxVO().getTdxxList());
 	}
 }
