@@ -10,6 +10,8 @@ import com.gt3.entity.hxzg.sb.bw00197.Zcjzzbxmztmxsbb;
 import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGrid;
 import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGridlbVO;
 import com.gt3.entity.hxzg.sb.bw00197.Zcjzzbxmztmxsbbywbw;
+import com.gt3.entity.hxzg.sb.bw00858.HXZGSB00858Request;
+import com.gt3.entity.hxzg.sb.bw00858.QysdsCzzsNdnssbVO;
 import com.thoughtworks.xstream.XStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -51,5 +53,24 @@ class DeclarationFormMessagesTest {
 		ZcjzzbxmztmxsbbGridlbVO readRow = read.getZcjzzbxmztmxsbb().getZcjzzbxmztmxsbbGrid().getZcjzzbxmztmxsbbGridlb().get(0);
 		assertEquals("Bad debt reserve", readRow.getHmc());
 		assertEquals(100.0, readRow.getQcye());
+	}
+
+	@Test
+	void foreignIncomeAdjustmentFormHoldsItsOwnRowsBesideTheForeignLossForm() {
+		String xml = "<taxML xmlns=\"http://www.chinatax.gov.cn/dataspec/\"><zhrmghgjmqycczzndnssbYwbw>"
+				+ "<jwsdnstzhsdmxb><jwsdnstzhsdMxbGrid>"
+				+ "<jwsdnstzhsdmxbgridVO><gjdq>840</gjdq><jwshlxsd>12.5</jwshlxsd></jwsdnstzhsdmxbgridVO>"
+				+ "</jwsdnstzhsdMxbGrid></jwsdnstzhsdmxb>"
+				+ "<jwfzjgmbksmxb><jwsdnstzhsdMxbGrid>"
+				+ "<jwfzjgmbksmxbgridVO><gjdq>392</gjdq><bnfsfsjkse>3.0</bnfsfsjkse></jwfzjgmbksmxbgridVO>"
+				+ "</jwsdnstzhsdMxbGrid></jwfzjgmbksmxb></zhrmghgjmqycczzndnssbYwbw></taxML>";
+		XStream xstream = TaxMLXStream.forMessage(HXZGSB00858Request.class);
+		HXZGSB00858Request request = (HXZGSB00858Request) xstream.fromXML(xml, new HXZGSB00858Request());
+
+		QysdsCzzsNdnssbVO forms = request.getZhrmghgjmqycczzndnssbYwbw();
+		assertEquals("840", forms.getJwsdnstzhsdmxb().getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO().get(0).getGjdq());
+		assertEquals(12.5, forms.getJwsdnstzhsdmxb().getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO().get(0).getJwshlxsd());
+		assertEquals(3.0, forms.getJwfzjgmbksmxb().getJwsdnstzhsdMxbGrid().getJwfzjgmbksmxbgridVO().get(0).getBnfsfsjkse());
+		assertEquals(xml, xstream.toXML(request).replaceAll(">\\s+<", "><"));
 	}
 }

@@ -14,4 +14,11 @@ public class JwsdnstzhsdMxbGrid {
      */
     @XStreamImplicit(itemFieldName = "jwfzjgmbksmxbgridVO")
     private List<JwfzjgmbksmxbGridVO> jwfzjgmbksmxbgridVO;
+
+    /**
+     * The rows of JwsdnstzhsdmxbForm, as repeated jwsdnstzhsdmxbgridVO elements. JwfzjgmbksmxbForm
+     * shares this grid and keeps its rows in the list above.
+     */
+    @XStreamImplicit(itemFieldName = "jwsdnstzhsdmxbgridVO")
+    private List<JwsdnstzhsdmxbGridVO> jwsdnstzhsdmxbgridVO;
 }

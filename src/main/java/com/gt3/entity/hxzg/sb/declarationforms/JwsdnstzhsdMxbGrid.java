@@ -13,11 +13,26 @@ public class JwsdnstzhsdMxbGrid {
     @XStreamImplicit(itemFieldName = "jwfzjgmbksmxbgridVO")
     private List<JwfzjgmbksmxbGridVO> jwfzjgmbksmxbgridVO;
 
+    /**
+     * The rows of JwsdnstzhsdmxbForm, as repeated jwsdnstzhsdmxbgridVO elements. JwfzjgmbksmxbForm
+     * shares this grid and keeps its rows in the list above.
+     */
+    @XStreamImplicit(itemFieldName = "jwsdnstzhsdmxbgridVO")
+    private List<JwsdnstzhsdmxbGridVO> jwsdnstzhsdmxbgridVO;
+
     public List<JwfzjgmbksmxbGridVO> getJwfzjgmbksmxbgridVO() {
         return jwfzjgmbksmxbgridVO;
     }
 
     public void setJwfzjgmbksmxbgridVO(List<JwfzjgmbksmxbGridVO> jwfzjgmbksmxbgridVO) {
         this.jwfzjgmbksmxbgridVO = jwfzjgmbksmxbgridVO;
+    }
+
+    public List<JwsdnstzhsdmxbGridVO> getJwsdnstzhsdmxbgridVO() {
+        return jwsdnstzhsdmxbgridVO;
+    }
+
+    public void setJwsdnstzhsdmxbgridVO(List<JwsdnstzhsdmxbGridVO> jwsdnstzhsdmxbgridVO) {
+        this.jwsdnstzhsdmxbgridVO = jwsdnstzhsdmxbgridVO;
     }
 }
