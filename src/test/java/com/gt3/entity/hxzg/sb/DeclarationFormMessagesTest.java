@@ -11,6 +11,7 @@ import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGrid;
 import com.gt3.entity.hxzg.sb.bw00197.ZcjzzbxmztmxsbbGridlbVO;
 import com.gt3.entity.hxzg.sb.bw00197.Zcjzzbxmztmxsbbywbw;
 import com.gt3.entity.hxzg.sb.bw00858.HXZGSB00858Request;
+import com.gt3.entity.hxzg.sb.bw00858.JwsdnstzhsdmxbGridVO;
 import com.gt3.entity.hxzg.sb.bw00858.QysdsCzzsNdnssbVO;
 import com.thoughtworks.xstream.XStream;
 import java.util.List;
@@ -68,8 +69,9 @@ class DeclarationFormMessagesTest {
 		HXZGSB00858Request request = (HXZGSB00858Request) xstream.fromXML(xml, new HXZGSB00858Request());
 
 		QysdsCzzsNdnssbVO forms = request.getZhrmghgjmqycczzndnssbYwbw();
-		assertEquals("840", forms.getJwsdnstzhsdmxb().getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO().get(0).getGjdq());
-		assertEquals(12.5, forms.getJwsdnstzhsdmxb().getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO().get(0).getJwshlxsd());
+		JwsdnstzhsdmxbGridVO row = forms.getJwsdnstzhsdmxb().getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO().get(0);
+		assertEquals("840", row.getGjdq());
+		assertEquals(12.5, row.getJwshlxsd());
 		assertEquals(3.0, forms.getJwfzjgmbksmxb().getJwsdnstzhsdMxbGrid().getJwfzjgmbksmxbgridVO().get(0).getBnfsfsjkse());
 		assertEquals(xml, xstream.toXML(request).replaceAll(">\\s+<", "><"));
 	}
